@@ -1,0 +1,13 @@
+package com.fenvalin.base.inject.components;
+
+import com.fenvalin.base.inject.modules.GoodsDetailModule;
+import com.fenvalin.base.module.home.ui.goodsDetail.view.GoodsDetailActivity;
+import com.fenvalin.base.scope.ActivityScope;
+
+import dagger.Component;
+
+@Component(dependencies = ApplicationComponent.class, modules = GoodsDetailModule.class)
+@ActivityScope
+public interface GoodsDetailsComponent {
+    void inject(GoodsDetailActivity goodsDetailsActivity);
+}

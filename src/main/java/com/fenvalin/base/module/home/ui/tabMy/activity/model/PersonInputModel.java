@@ -1,0 +1,7 @@
+package com.fenvalin.base.module.home.ui.tabMy.activity.model;
+
+import com.bisinuolan.app.frame.mvp.BaseModel;
+
+public class PersonInputModel extends BaseModel {
+    // 个人信息输入
+}

@@ -1,0 +1,100 @@
+package com.fenvalin.base.module.home.ui.tabMy.activity.presenter;
+
+import com.bisinuolan.app.frame.utils.ToastUtils;
+import com.fenvalin.base.base.data.ResponseResult;
+import com.fenvalin.base.base.data.RxObserver;
+import com.fenvalin.base.module.api.RequestBodyUtils;
+import com.fenvalin.base.module.api.RetrofitService;
+import com.fenvalin.base.module.home.ui.tabMy.activity.contract.IMyOrderDetailsContract;
+import com.fenvalin.base.module.home.ui.tabMy.entity.resp.ApplyAfterSaleInfo;
+import com.fenvalin.base.module.home.ui.tabMy.entity.resp.MyOrderDetailsInfo;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+
+import javax.inject.Inject;
+
+public class MyOrderDetailsPresenter implements IMyOrderDetailsContract.Presenter {
+    @Inject
+    IMyOrderDetailsContract.View view;
+    @Inject
+    RetrofitService mRetrofitService;
+
+    @Inject
+    public MyOrderDetailsPresenter(IMyOrderDetailsContract.View view, RetrofitService mRetrofitService) {
+        this.view = view;
+        this.mRetrofitService = mRetrofitService;
+    }
+
+    //获取订单详情
+    @Override
+    public void getOrderDetails(String orderNo) {
+        mRetrofitService.getOrderDetails(orderNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RxObserver<MyOrderDetailsInfo>() {
+            @Override
+            public void onFail(Throwable e) {
+                view.showError(e.getMessage(), true);
+                ToastUtils.showShort(e.getMessage());
+            }
+
+            @Override
+            public void onSuccess(ResponseResult<MyOrderDetailsInfo> responseResult) {
+                view.hideLoading();
+                view.getOrderDetailsSuccess(responseResult.getData());
+            }
+        });
+    }
+
+    //确认收货
+    @Override
+    public void confirmReceipt(String orderNo) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("orderNo", orderNo);
+        mRetrofitService.confirmReceive(RequestBodyUtils.getMapRequestBody(map)).subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new RxObserver() {
+            @Override
+            public void onStart() {
+                super.onStart();
+                view.showLoading();
+            }
+
+            @Override
+            public void onFail(Throwable e) {
+                view.hideLoading();
+                ToastUtils.showShort(e.getMessage());
+            }
+
+            @Override
+            public void onSuccess(ResponseResult responseResult) {
+                view.hideLoading();
+                view.confirmReceiptSuccess();
+            }
+        });
+    }
+
+    //获取售后信息
+    @Override
+    public void getApplyAfterData(String orderNo) {
+        mRetrofitService.getApplyAfter(orderNo).subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new RxObserver<ApplyAfterSaleInfo>() {
+            @Override
+            public void onStart() {
+                super.onStart();
+                view.showLoading();
+            }
+
+            @Override
+            public void onFail(Throwable e) {
+                view.hideLoading();
+                ToastUtils.showShort(e.getMessage());
+            }
+
+            @Override
+            public void onSuccess(ResponseResult<ApplyAfterSaleInfo> responseResult) {
+                view.hideLoading();
+                view.getApplyAfterDataSuccess(responseResult.getData());
+            }
+        });
+    }
+}

@@ -1,0 +1,109 @@
+package com.fenvalin.base.module.home.ui.tabMy.activity.presenter;
+
+import com.bisinuolan.app.frame.utils.ToastUtils;
+import com.fenvalin.base.base.data.ResponseResult;
+import com.fenvalin.base.base.data.RxObserver;
+import com.fenvalin.base.module.api.RequestBodyUtils;
+import com.fenvalin.base.module.api.RetrofitService;
+import com.fenvalin.base.module.home.ui.tabMy.activity.contract.IMyOrderStatusListActivityContract;
+import com.fenvalin.base.module.home.ui.tabMy.entity.resp.ApplyAfterSaleInfo;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+
+import javax.inject.Inject;
+
+public class MyOrderStatusListActivityPresenter implements IMyOrderStatusListActivityContract.Presenter {
+    @Inject
+    IMyOrderStatusListActivityContract.View view;
+
+    @Inject
+    RetrofitService mRetrofitService;
+
+
+    @Inject
+    public MyOrderStatusListActivityPresenter(IMyOrderStatusListActivityContract.View view, RetrofitService mRetrofitService) {
+        this.view = view;
+        this.mRetrofitService = mRetrofitService;
+    }
+
+    //取消订单
+    @Override
+    public void cancelTrade(String tradeNo) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("tradeNo", tradeNo);
+        mRetrofitService.cancelTrade(RequestBodyUtils.getMapRequestBody(map)).subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new RxObserver() {
+            @Override
+            public void onStart() {
+                super.onStart();
+                view.showLoading();
+            }
+
+            @Override
+            public void onFail(Throwable e) {
+                view.hideLoading();
+                ToastUtils.showShort(e.getMessage());
+            }
+
+            @Override
+            public void onSuccess(ResponseResult responseResult) {
+                view.hideLoading();
+                view.cancelTradeSuccess();
+                ToastUtils.showShort(responseResult.getMessage());
+            }
+        });
+    }
+    //确认收货
+    @Override
+    public void confirmReceipt(String orderNo) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("orderNo", orderNo);
+        mRetrofitService.confirmReceive(RequestBodyUtils.getMapRequestBody(map)).subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new RxObserver() {
+            @Override
+            public void onStart() {
+                super.onStart();
+                view.showLoading();
+            }
+
+            @Override
+            public void onFail(Throwable e) {
+                view.hideLoading();
+                ToastUtils.showShort(e.getMessage());
+            }
+
+            @Override
+            public void onSuccess(ResponseResult responseResult) {
+                view.hideLoading();
+                view.confirmReceiptSuccess();
+            }
+        });
+    }
+    //获取售后信息
+    @Override
+    public void getApplyAfterData(String orderNo) {
+        mRetrofitService.getApplyAfter(orderNo).subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new RxObserver<ApplyAfterSaleInfo>() {
+            @Override
+            public void onStart() {
+                super.onStart();
+                view.showLoading();
+            }
+
+            @Override
+            public void onFail(Throwable e) {
+                view.hideLoading();
+                ToastUtils.showShort(e.getMessage());
+            }
+
+            @Override
+            public void onSuccess(ResponseResult<ApplyAfterSaleInfo> responseResult) {
+                view.hideLoading();
+                view.getApplyAfterDataSuccess(responseResult.getData());
+            }
+        });
+    }
+}

@@ -1,0 +1,63 @@
+package com.fenvalin.base.module.home.ui.tabMy.entry.holder;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.fenvalin.base.R;
+import com.fenvalin.base.frame.base.QqsBackBaseViewHolder;
+import com.fenvalin.base.module.home.ui.tabMy.entity.resp.ProductPackage;
+import com.fenvalin.base.module.home.ui.tabMy.entry.callback.OnBaseItemClick;
+
+public class ProductPackageViewHolder extends QqsBackBaseViewHolder<ProductPackage, OnBaseItemClick.onListSelectClick> {
+    @BindView(R.id.tv_title)
+    public TextView tv_title;
+    @BindView(R.id.tv_act_price)
+    public TextView tv_act_price;
+    @BindView(R.id.tv_resale_price)
+    public TextView tv_resale_price;
+    @BindView(R.id.iv_selected)
+    public ImageView iv_selected;
+
+
+    public ProductPackageViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    public ProductPackageViewHolder(View itemView, OnBaseItemClick.onListSelectClick callBack) {
+        super(itemView, callBack);
+    }
+
+    @Override
+    public void bindHolder(Context paramContext, ProductPackage item, int paramInt1, int flag) {
+        bindHolder(paramContext, item, paramInt1);
+
+
+    }
+
+    @Override
+    public void bindHolder(Context paramContext, ProductPackage item, int paramInt1) {
+        if (tv_title != null) {
+            tv_title.setText(item.productPackageTypeName + "：" + item.enjoyCount + "个");
+        }
+        if (tv_act_price != null) {
+            tv_act_price.setText("活动价："+String.valueOf(item.productPackageActivityPrice).substring(0, String.valueOf(item.productPackageActivityPrice).indexOf("."))+"元");
+        }
+        if (tv_resale_price != null && item.productPackagePrice != 0) {
+            tv_resale_price.setText("零售价："+String.valueOf(item.productPackagePrice).substring(0, String.valueOf(item.productPackagePrice).indexOf("."))+"元");
+            //中间横线
+            tv_resale_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        }
+
+        if (iv_selected != null) {
+            iv_selected.setSelected(item.isSelect);
+        }
+
+    }
+
+
+}

@@ -1,0 +1,4 @@
+package com.fenvalin.base.module.home.ui.tabMy.fragment.model;
+
+public class MyOrderStatusListModel {
+}

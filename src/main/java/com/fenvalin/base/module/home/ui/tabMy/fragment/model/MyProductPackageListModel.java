@@ -1,0 +1,9 @@
+package com.fenvalin.base.module.home.ui.tabMy.fragment.model;
+
+import com.bisinuolan.app.frame.mvp.BaseModel;
+
+public class MyProductPackageListModel extends BaseModel {
+    public MyProductPackageListModel() {
+        super();
+    }
+}

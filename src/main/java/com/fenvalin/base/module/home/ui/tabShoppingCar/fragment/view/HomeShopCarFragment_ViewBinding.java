@@ -1,0 +1,85 @@
+package com.fenvalin.base.module.home.ui.tabShoppingCar.fragment.view;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.fenvalin.base.R;
+import com.fenvalin.refresh.SmoothRefreshLayout.widget.BxPageRefreshLayoutView;
+
+public class HomeShopCarFragment_ViewBinding implements Unbinder {
+  private HomeShopCarFragment target;
+
+  private View rightTitleView;
+
+  private View commitView;
+
+  @UiThread
+  public HomeShopCarFragment_ViewBinding(final HomeShopCarFragment target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.tv_right_title, "field 'mRightTitleTv' and method 'OnClick'");
+    target.mRightTitleTv = Utils.castView(view, R.id.tv_right_title, "field 'mRightTitleTv'", TextView.class);
+    rightTitleView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.OnClick(p0);
+      }
+    });
+    target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitleTv'", TextView.class);
+    target.mLeftBt = Utils.findRequiredViewAsType(source, R.id.btn_left, "field 'mLeftBt'", ImageView.class);
+    target.bsnlRefreshLayout = Utils.findRequiredViewAsType(source, R.id.shop_cart_rv, "field 'bsnlRefreshLayout'", BxPageRefreshLayoutView.class);
+    target.mAllSelectedCb = Utils.findRequiredViewAsType(source, R.id.shop_cart_all_selected_cb, "field 'mAllSelectedCb'", CheckBox.class);
+    target.mCartBottomLy = Utils.findRequiredViewAsType(source, R.id.shop_cart_bottom_ly, "field 'mCartBottomLy'", LinearLayout.class);
+    target.mEmptyLy = Utils.findRequiredViewAsType(source, R.id.shop_cart_empty_ly, "field 'mEmptyLy'", ViewStub.class);
+    target.mShopCartRl = Utils.findRequiredViewAsType(source, R.id.shop_cart_rl, "field 'mShopCartRl'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.shop_cart_commit_tv, "field 'mCommitTv' and method 'OnClick'");
+    target.mCommitTv = Utils.castView(view, R.id.shop_cart_commit_tv, "field 'mCommitTv'", TextView.class);
+    commitView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.OnClick(p0);
+      }
+    });
+    target.mTotalTv = Utils.findRequiredViewAsType(source, R.id.shop_cart_total_tv, "field 'mTotalTv'", TextView.class);
+    target.mTotalPriceTv = Utils.findRequiredViewAsType(source, R.id.shop_cart_total_price_tv, "field 'mTotalPriceTv'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    HomeShopCarFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRightTitleTv = null;
+    target.mTitleTv = null;
+    target.mLeftBt = null;
+    target.bsnlRefreshLayout = null;
+    target.mAllSelectedCb = null;
+    target.mCartBottomLy = null;
+    target.mEmptyLy = null;
+    target.mShopCartRl = null;
+    target.mCommitTv = null;
+    target.mTotalTv = null;
+    target.mTotalPriceTv = null;
+
+    rightTitleView.setOnClickListener(null);
+    rightTitleView = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
+  }
+}

@@ -1,0 +1,9 @@
+package com.fenvalin.base.module.integral.ui.setting.model;
+
+import com.bisinuolan.app.frame.mvp.BaseModel;
+
+public class IntegralMallAddressModel extends BaseModel {
+
+    public IntegralMallAddressModel() {
+    }
+}

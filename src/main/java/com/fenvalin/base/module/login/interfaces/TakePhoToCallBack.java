@@ -1,0 +1,6 @@
+package com.fenvalin.base.module.login.interfaces;
+
+public interface TakePhoToCallBack {
+    void takePhone();
+    void selectPhoneImage();
+}

@@ -1,0 +1,8 @@
+package com.fenvalin.base.module.login.ui.model;
+
+/**
+ * 授权认证
+ */
+
+public class EnterpriseCertificationModel {
+}

@@ -1,0 +1,7 @@
+package com.fenvalin.base.module.login.ui.model;
+
+import com.bisinuolan.app.frame.mvp.BaseModel;
+
+public class OfflinePaymentModel extends BaseModel {
+
+}

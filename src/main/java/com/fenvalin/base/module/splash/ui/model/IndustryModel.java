@@ -1,0 +1,4 @@
+package com.fenvalin.base.module.splash.ui.model;
+
+public class IndustryModel {
+}

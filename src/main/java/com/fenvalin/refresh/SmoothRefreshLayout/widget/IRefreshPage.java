@@ -1,0 +1,5 @@
+package com.fenvalin.refresh.SmoothRefreshLayout.widget;
+
+public interface IRefreshPage {
+    void onLoadPage(boolean isRefresh, int page, int size);
+}

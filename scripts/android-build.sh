@@ -1,0 +1,29 @@
+#!/usr/bin/env bash
+# Unpacks the AARs that maven-dependency-plugin copied (their classes onto the class path), links the
+# resources with Debian's aapt into R classes and target/resources.ap_, and tells Robolectric where they are.
+set -euo pipefail
+target=${1:-target}
+framework=/usr/share/android-framework-res/framework-res.apk
+mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
+res_args=() packages=(com.fenvalin.base com.fenvalin.refresh)
+unpack() { # unpack DIR CLASSES: each AAR into its folder, its classes.jar into CLASSES
+  for aar in "$1"/*.aar; do
+    [ -e "$aar" ] || continue
+    dir=${aar%.aar}
+    [ -d "$dir" ] || unzip -q -o "$aar" -d "$dir"
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$2"
+    # androidx resources repeat the support library's with other attribute formats: R only for them
+    case $(basename "$dir") in androidx.*) ;; *) [ -d "$dir/res" ] && res_args+=(-S "$dir/res") ;; esac
+    pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+    [ -n "$pkg" ] && packages+=("$pkg")
+  done
+}
+unpack "$target/aars" "$target/classes"
+extra=$(IFS=:; echo "${packages[*]}")
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -I "$framework" -J "$target/generated-sources/r" -F "$target/resources.ap_" \
+  --extra-packages "$extra"
+unpack "$target/test-aars" "$target/test-classes"
+echo "android_resource_apk=$(cd "$target" && pwd)/resources.ap_" > "$target/test-classes/com/android/tools/test_config.properties"
+echo "android_custom_package=com.fenvalin.app" >> "$target/test-classes/com/android/tools/test_config.properties"

@@ -5,7 +5,7 @@ set -euo pipefail
 target=${1:-target}
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
-res_args=() packages=(com.fenvalin.base com.fenvalin.refresh)
+res_args=() packages=(com.fenvalin.base com.fenvalin.refresh com.bigkoo.pickerview)
 unpack() { # unpack DIR CLASSES: each AAR into its folder, its classes.jar into CLASSES
   for aar in "$1"/*.aar; do
     [ -e "$aar" ] || continue
@@ -15,10 +15,11 @@ unpack() { # unpack DIR CLASSES: each AAR into its folder, its classes.jar into 
     # androidx resources repeat the support library's with other attribute formats: R only for them
     case $(basename "$dir") in androidx.*) ;; *) [ -d "$dir/res" ] && res_args+=(-S "$dir/res") ;; esac
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-    [ -n "$pkg" ] && packages+=("$pkg")
+    if [ -n "$pkg" ]; then packages+=("$pkg"); fi
   done
 }
 unpack "$target/aars" "$target/classes"
+if [ -d stubs/res ]; then res_args=(-S stubs/res "${res_args[@]}"); fi
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \

@@ -2354,6 +2354,68 @@ public final class R2 {
          */
         @IdRes
         public static final int year = 0x7f0c053f;
+
+        /**
+         * Ids that the views bind and no earlier list held, in character order after year.
+         */
+        @IdRes
+        public static final int apply_commit_bt = 0x7f0c0540;
+        @IdRes
+        public static final int apply_express_company_et = 0x7f0c0541;
+        @IdRes
+        public static final int apply_express_fee_et = 0x7f0c0542;
+        @IdRes
+        public static final int apply_express_number_et = 0x7f0c0543;
+        @IdRes
+        public static final int apply_order_address_detail_tv = 0x7f0c0544;
+        @IdRes
+        public static final int apply_order_contacts_tv = 0x7f0c0545;
+        @IdRes
+        public static final int apply_order_id_tv = 0x7f0c0546;
+        @IdRes
+        public static final int apply_order_img_tv = 0x7f0c0547;
+        @IdRes
+        public static final int apply_order_name_tv = 0x7f0c0548;
+        @IdRes
+        public static final int apply_order_price_tv = 0x7f0c0549;
+        @IdRes
+        public static final int apply_order_quantity_tv = 0x7f0c054a;
+        @IdRes
+        public static final int apply_order_total_price_tv = 0x7f0c054b;
+        @IdRes
+        public static final int browse_pictrue_numberPages = 0x7f0c054c;
+        @IdRes
+        public static final int browse_pictrue_viewPager = 0x7f0c054d;
+        @IdRes
+        public static final int btn_commit = 0x7f0c054e;
+        @IdRes
+        public static final int btn_get_code = 0x7f0c054f;
+        @IdRes
+        public static final int btn_submit = 0x7f0c0550;
+        @IdRes
+        public static final int business_license_et = 0x7f0c0551;
+        @IdRes
+        public static final int business_license_iv = 0x7f0c0552;
+        @IdRes
+        public static final int code_ly = 0x7f0c0553;
+        @IdRes
+        public static final int enterprise_business_license_delete_iv = 0x7f0c0554;
+        @IdRes
+        public static final int enterprise_business_license_iv = 0x7f0c0555;
+        @IdRes
+        public static final int enterprise_document_address_details_et = 0x7f0c0556;
+        @IdRes
+        public static final int goods_smartlayout = 0x7f0c0557;
+        @IdRes
+        public static final int history_layout = 0x7f0c0558;
+        @IdRes
+        public static final int name_et = 0x7f0c0559;
+        @IdRes
+        public static final int search_layout = 0x7f0c055a;
+        @IdRes
+        public static final int smart_layout = 0x7f0c055b;
+        @IdRes
+        public static final int tv_icon_tip = 0x7f0c055c;
   }
 
 

@@ -201,6 +201,7 @@ public abstract class BaseWebViewActivity extends BaseMVPActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (webView != null && webView.canGoBack()) {
                 webView.goBack();
+                return true;
             }
             return super.onKeyDown(keyCode, keyEvent);
         }

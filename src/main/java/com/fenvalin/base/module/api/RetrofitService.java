@@ -354,6 +354,18 @@ public interface RetrofitService {
     Observable<ResponseResult<ApplyInvoiceInfo>> getApplyBillingInfo(@Query("orderNo") long orderNo );
 
     /**
+     * 获取企业发票信息
+     */
+    @POST("member/v1/my/enterprise/invoice/details")
+    Observable<ResponseResult<InvoiceInfo>> getInvoiceInfo();
+
+    /**
+     * 保存企业发票信息
+     */
+    @POST("member/v1/my/enterprise/invoice/save")
+    Observable<ResponseResult> saveInvoiceInfo(@Body RequestBody body);
+
+    /**
      * 获取退款列表
      */
     @GET("after/v1/refund/list")

@@ -1,5 +1,8 @@
 package com.fenvalin.base.module.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.bisinuolan.app.frame.net.converter.GsonConverterBodyFactory;
 
 import java.util.concurrent.TimeUnit;
@@ -37,6 +40,8 @@ public class RetrofitUtils {
                 .client(okHttpClient())
                 .addConverterFactory(GsonConverterBodyFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                // Call 的回调回到主线程
+                .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                 .build();
 
         mService = retrofit.create(RetrofitService.class);

@@ -215,7 +215,7 @@ public class GoodsSkuDialog extends Dialog {
         RetrofitUtils.getRetrofitService().addShopCart(RequestBodyUtils.getMapRequestBody(mapParams))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxObserver<ResponseResult>() {
+                .subscribe(new RxObserver() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -243,7 +243,7 @@ public class GoodsSkuDialog extends Dialog {
     public void getFreight(int shippingId, int quantity, String skuCode) {
         RetrofitUtils.getRetrofitService().getFreight(shippingId,quantity, skuCode).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxObserver<ResponseResult<Freight>>(){
+                .subscribe(new RxObserver<Freight>(){
                     @Override
                     public void onStart() {
                         super.onStart();

@@ -149,7 +149,7 @@ public class ShopCartDialog extends Dialog {
             GoodsSku goodsSku = goodsSkuList.get(0);
             String property = goodsSku.property;
             String[] propertys = property.split(",");
-            List<GoodsCategoryType> goodsCategoryTypes = (List<GoodsCategoryType>) SharedPreUtils
+            List<GoodsCategoryType> goodsCategoryTypes = SharedPreUtils
                     .getSerializableList(GoodsAttribute.GOODS_CATEGORY_TYPE_LIST);
             if (goodsCategoryTypes == null) {
                 return false;
@@ -514,7 +514,7 @@ public class ShopCartDialog extends Dialog {
      * 保存列表 GoodsCategoryType
      * */
     private void saveGoodsCategoryTypeList(GoodsCategoryType goodsCategoryType) {
-        List<GoodsCategoryType> goodsCategoryTypes = (List<GoodsCategoryType>) SharedPreUtils.getSerializableList(GoodsAttribute.GOODS_CATEGORY_TYPE_LIST);
+        List<GoodsCategoryType> goodsCategoryTypes = SharedPreUtils.getSerializableList(GoodsAttribute.GOODS_CATEGORY_TYPE_LIST);
         if (goodsCategoryTypes == null) {
             goodsCategoryTypes = new ArrayList<>();
             goodsCategoryTypes.add(goodsCategoryType);
@@ -539,7 +539,7 @@ public class ShopCartDialog extends Dialog {
      */
     private void updateItemLayout(String key) {
         List<GoodsCategoryType> categoryList = new ArrayList<>();
-        List<GoodsCategoryType> goodsCategoryTypes = (List<GoodsCategoryType>) SharedPreUtils
+        List<GoodsCategoryType> goodsCategoryTypes = SharedPreUtils
                 .getSerializableList(GoodsAttribute.GOODS_CATEGORY_TYPE_LIST);
         for (GoodsCategoryType goodsCategoryType : goodsCategoryTypes) {
             if (goodsCategoryType.isSelected()) {
@@ -707,7 +707,7 @@ public class ShopCartDialog extends Dialog {
      * @return
      */
     private GoodsCategoryType getGoodsCategoryType(GoodsCategoryType goodsCategoryType) {
-        List<GoodsCategoryType> goodsCategoryTypes = (List<GoodsCategoryType>) SharedPreUtils
+        List<GoodsCategoryType> goodsCategoryTypes = SharedPreUtils
                 .getSerializableList(GoodsAttribute.GOODS_CATEGORY_TYPE_LIST);
         if (goodsCategoryTypes == null) {
             return null;
@@ -842,7 +842,7 @@ public class ShopCartDialog extends Dialog {
      */
     public GoodsSku getEffectiveGoodsSku() {
         List<GoodsSku> goodsSkus = goodsDetail.goodsSkuList;
-        List<GoodsCategoryType> goodsCategoryTypes = (List<GoodsCategoryType>) SharedPreUtils
+        List<GoodsCategoryType> goodsCategoryTypes = SharedPreUtils
                 .getSerializableList(GoodsAttribute.GOODS_CATEGORY_TYPE_LIST);
         for (GoodsSku goodsSku1 : goodsSkus) {
             boolean isSelect = true;

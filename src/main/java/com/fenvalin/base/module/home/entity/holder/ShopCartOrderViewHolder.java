@@ -18,35 +18,35 @@ import com.fenvalin.base.module.home.ui.tabShoppingCar.entity.resp.ShoppingCartI
 import com.fenvalin.base.utils.StringUtil;
 
 public class ShopCartOrderViewHolder extends QqsBaseViewHolder<ShoppingCartInfo> {
-    @BindView(R.layout.fragment_goods_details_top)
+    @BindView(R.id.cart_order_name_tv)
     TextView mShopCartNameTv;  //物品名称
-    @BindView(R.layout.fragment_my_order_status_list)
+    @BindView(R.id.cart_selected_iv)
     ImageView mSelectedIv;  //是否选中
-    @BindView(R.layout.fragment_goods_details_bottom)
+    @BindView(R.id.cart_order_img_iv)
     ImageView mImgIv;  //图片
-    @BindView(com.fenvalin.base.R.layout.fragment_media_selection)
+    @BindView(R.id.cart_order_total_count_tv)
     TextView mTotalCountTv; 	// 小计
-    @BindView(com.fenvalin.base.R.layout.fragment_preview_item)
+    @BindView(R.id.cart_selected_rl)
     RelativeLayout mSelectedRl;
-    @BindView(R.layout.fragment_home_page)
+    @BindView(R.id.cart_order_standard_price_tv)
     TextView mStandardPriceTv;  //标准价
-    @BindView(R.layout.fragment_goods_category)
+    @BindView(R.id.cart_order_honor_price_tv)
     TextView mHonorPriceTv;     //优惠价格
-    @BindView(R.layout.dialog_take_photo)
+    @BindView(R.id.cart_order_address_tv)
     TextView mAddressTv;  //收货地址
-    @BindView(R.layout.dialog_share)
+    @BindView(R.id.cart_order_address_ly)
     LinearLayout cartAddressLy;
-    @BindView(R.layout.fragment_home_my)
+    @BindView(R.id.cart_order_recipient_tv)
     TextView mRecipientTv;  //收货人
-    @BindView(R.layout.fragment_home_classify)
+    @BindView(R.id.cart_order_phone_tv)
     TextView mPhoneTv;  //手机号
-    @BindView(com.fenvalin.base.R.layout.foot_load_more)
+    @BindView(R.id.cart_order_delivery_fee_tv)
     TextView mDeliveryFeeTv;  //配送费
-    @BindView(2131493284)
+    @BindView(R.id.line_view)
     View mLine;
-    @BindView(R.layout.dialog_version_update)
+    @BindView(R.id.cart_order_attr_values_tv)
     TextView mAttrValuesTv;
-    @BindView(2131493648)
+    @BindView(R.id.shop_cart_number_price_ly)
     LinearLayout mNumberPriceLy;
 
     public ShopCartOrderViewHolder(View itemView) {

@@ -22,14 +22,14 @@ import com.fenvalin.base.utils.StringUtil;
 public class ShoppingCartViewHolder extends QqsBaseViewHolder<ShoppingCartInfo> {
     @BindView(com.fenvalin.base.R.id.shop_cart_name_tv)
     TextView mShopCartNameTv;  //名称
-    @BindView(R.layout.fragment_my_order_status_list)
+    @BindView(R.id.cart_selected_iv)
     ImageView mSelectedIv;  //是否选中
     private int pageType;  //页面类型
     @BindView(com.fenvalin.base.R.id.shop_cart_img_iv)
     ImageView mImgIv;  //图片
     @BindView(com.fenvalin.base.R.id.shop_cart_total_count_tv)
     TextView mTotalCountTv; 	// 小计
-    @BindView(com.fenvalin.base.R.layout.fragment_preview_item)
+    @BindView(com.fenvalin.base.R.id.cart_selected_rl)
     RelativeLayout mSelectedRl;
     @BindView(com.fenvalin.base.R.id.shop_cart_standard_price_tv)
     TextView mStandardPriceTv;  //标准价

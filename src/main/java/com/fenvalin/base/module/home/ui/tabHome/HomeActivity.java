@@ -203,6 +203,18 @@ public class HomeActivity extends BaseMVPActivity implements IHomeContract.View 
 
             }
         });
+        if (wantToTab >= 0) {
+            setPageStatus(wantToTab);
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        getIntent(intent);
+        if (wantToTab >= 0) {
+            setPageStatus(wantToTab);
+        }
     }
 
     @Override

@@ -50,27 +50,27 @@ public class EnterpriseCertificationActivity extends BaseMVPActivity implements 
     @Inject
     IEnterpriseCertificationContract.Presenter presenter;
 
-    @BindView(R.layout.sobot_chat_msg_item_robot_keyword_items_l)
+    @BindView(R.id.enterprise_name_et)
     EditText mNameEt;
-    @BindView(R.layout.design_navigation_item_header)
+    @BindView(R.id.business_license_delete_iv)
     ImageView mBusinessLicenseDeleteIv;
-    @BindView(R.layout.design_navigation_item_separator)
+    @BindView(R.id.business_license_iv)
     ImageView mBusinessLicenseIv;
-    @BindView(R.layout.sobot_chat_msg_item_retracted_msg)
+    @BindView(R.id.enterprise_industry_tv)
     TextView mIndustryTv;
-    @BindView(R.layout.sobot_activity_skill_group)
+    @BindView(R.id.enterprise_business_license_et)
     EditText mBusinessLicenseEt;
-    @BindView(R.layout.sobot_chat_msg_item_audiot_r)
+    @BindView(R.id.enterprise_document_contact_et)
     EditText mDocumentContactEt;
-    @BindView(R.layout.sobot_chat_msg_item_imgt_l)
+    @BindView(R.id.enterprise_document_phone_et)
     EditText mDocumentPhoneEt;
-    @BindView(R.layout.sobot_activity_query_from)
+    @BindView(R.id.enterprise_address_tv)
     TextView mAddressTv;
-    @BindView(R.layout.sobot_activity_webview)
+    @BindView(R.id.enterprise_document_address_detail_et)
     EditText mAddressDetailsTv;
-    @BindView(R.layout.sobot_chat_msg_item_robot_answer_items_l)
+    @BindView(R.id.enterprise_member_type_tv)
     TextView mMemberTypeTv;
-    @BindView(R.layout.sobot_activity_video)
+    @BindView(R.id.enterprise_certification_bt)
     Button mCommitBt;
 
     private int typeImg; //营业执照是1  有效证件正面2 有效证件反面是3
@@ -154,7 +154,8 @@ public class EnterpriseCertificationActivity extends BaseMVPActivity implements 
     EnterpriseInfo enterpriseInfo = new EnterpriseInfo();
     private List<String> imgsList = new ArrayList<>();
 
-    @OnClick({2131493141, 2131493137, 2131493120, 2131493002, 2131493123, 2131493150, 2131493147})
+    @OnClick({R.id.enterprise_industry_tv, R.id.enterprise_document_tv, R.id.enterprise_address_tv, R.id.business_license_iv,
+            R.id.enterprise_certification_bt, R.id.enterprise_valid_documents_iv, R.id.enterprise_negative_documents_iv})
     public void OnClick(View v) {
         //点击所属行业
         if (R.id.enterprise_industry_tv == v.getId()) {

@@ -68,13 +68,13 @@ public class LoginActivity extends BaseMVPActivity implements ILoginContract.Vie
     TextView mLoginTv;
     @BindView(R.id.register_tv)
     TextView mRegisterTv;
-    @BindView(R.id.membership_code_ly)
+    @BindView(R.id.ownership_code_ly)
     LinearLayout mMownershipCodeLy;
     @BindView(R.id.ownership_code_vw)
     View mOwnershipCodeVw;
-    @BindView(R.id.membership_code_iv)
+    @BindView(R.id.ownership_code_iv)
     ImageView mMownershipCodeIv;
-    @BindView(R.id.membership_code_et)
+    @BindView(R.id.ownership_code_et)
     EditText mMownershipCodeEt;
 
     @Inject

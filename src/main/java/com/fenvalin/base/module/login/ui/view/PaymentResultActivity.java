@@ -32,15 +32,15 @@ import javax.inject.Inject;
  */
 public class PaymentResultActivity extends BaseMVPActivity implements IPaymentResultContract.View {
 
-    @BindView(R.layout.item_ground_plan)
+    @BindView(R.id.certification_status_iv)
     ImageView mStatusIv;
-    @BindView(R.layout.item_home_boutique)
+    @BindView(R.id.certification_status_name_tv)
     TextView mStatusNameTv;
-    @BindView(R.layout.item_home_function)
+    @BindView(R.id.certification_status_tip_tv)
     TextView mStatusTipTv;
-    @BindView(R.layout.item_home_hot)
+    @BindView(R.id.certification_to_payment_tv)
     TextView mToPaymentTv;
-    @BindView(2131493481)
+    @BindView(R.id.payment_phone_tv)
     TextView mPaymentPhoneTv;
     @Inject
     IPaymentResultContract.Presenter mPresenter;
@@ -109,7 +109,7 @@ public class PaymentResultActivity extends BaseMVPActivity implements IPaymentRe
         }
     }
 
-    @OnClick({2131493046, 2131493481})
+    @OnClick({R.id.certification_to_payment_tv, R.id.payment_phone_tv})
     public void OnClick(View view) {
         if (com.fenvalin.base.R.id.certification_to_payment_tv == view.getId()) {
             if (!"QQS_upgrade_honor".equals(fromPage)) {

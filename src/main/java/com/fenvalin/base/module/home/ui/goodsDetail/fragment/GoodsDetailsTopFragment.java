@@ -166,7 +166,7 @@ public class GoodsDetailsTopFragment extends BaseLazyFragment implements IGoodsD
     protected void initListener() {
         mAdapter.setOnBannerClickListener(new GoodsDetailsPagerAdapter.OnBannerClickListener() {
             @Override
-            public void onBannerClick(int position) {
+            public void position(int position) {
                 if (mICallBack != null)
                     mICallBack.onBannerPosition(position);
             }

@@ -36,7 +36,7 @@ public class HomeClassifyPresenter implements IHomeClassifyContract.Presenter {
         mRetrofitService.getFirstCategory(RequestBodyUtils.getMapRequestBody(param))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxObserver<ResponseResult>() {
+                .subscribe(new RxObserver() {
                     @Override
                     public void onFail(Throwable t) {
                         view.showError(t.getMessage(), true);
@@ -57,7 +57,7 @@ public class HomeClassifyPresenter implements IHomeClassifyContract.Presenter {
         mRetrofitService.getSecondCategory(RequestBodyUtils.getMapRequestBody(param))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxObserver<ResponseResult>() {
+                .subscribe(new RxObserver() {
                     @Override
                     public void onFail(Throwable t) {
                         view.showError(t.getMessage(), true);

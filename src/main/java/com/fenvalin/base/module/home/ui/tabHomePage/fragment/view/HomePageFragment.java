@@ -78,7 +78,7 @@ public class HomePageFragment extends BaseLazyFragment implements IHomePageContr
     @BindView(R.id.tv_marquee)
     MarqueeTextView mTvMarquee;
     //功能模块
-    @BindView(R.id.rv_func)
+    @BindView(R.id.func_list)
     RecyclerView mRvFunc;
     //精品推荐
     @BindView(R.id.tv_new_title)
@@ -123,7 +123,7 @@ public class HomePageFragment extends BaseLazyFragment implements IHomePageContr
     RelativeLayout mRlSearch;
     @BindView(R.id.iv_deflaut)
     ImageView mIvDeflaut;
-    @BindView(R.id.refresh_layout)
+    @BindView(R.id.refreshLayout)
     BxRefreshLayoutView mRefreshLayout;
     @BindView(R.id.ll_boutique)
     LinearLayout mLlBoutique;

@@ -80,11 +80,11 @@ public class SearchActivity extends BaseMVPActivity implements ISearchContract.V
     FlowTagLayout flHistory;
     @BindView(R2.id.fl_recommend)
     FlowTagLayout flRecommend;
-    @BindView(R2.id.history_layout)
+    @BindView(R2.id.ll_history)
     LinearLayout historyLayout;
-    @BindView(R2.id.search_layout)
+    @BindView(R.id.ns_search)
     NestedScrollView searchLayout;
-    @BindView(R2.id.refresh_layout)
+    @BindView(R.id.refresh)
     BxPageRefreshLayoutView mRefreshLayout;
     @Inject
     ISearchContract.Presenter mPresenter;
@@ -94,7 +94,7 @@ public class SearchActivity extends BaseMVPActivity implements ISearchContract.V
     private IntegralGoodsAdapter mIntegralGoodsAdapter;
     private GroundPlanAdapter mAdapter;
 
-    @BindView(R2.id.smart_layout)
+    @BindView(R.id.smartlayout)
     SmartTabLayout mGoodsSmartlayout;
     int[] mGoodsTitles = {R.string.sales_volume, R.string.price};
     private MyViewPagerAdapter mGoodsAdapter;

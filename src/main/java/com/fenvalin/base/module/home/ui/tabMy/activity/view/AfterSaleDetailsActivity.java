@@ -34,45 +34,45 @@ public class AfterSaleDetailsActivity extends BaseMVPActivity implements IAfterS
 
     private String mOrderId;
 
-    @BindView(R.id.nested_scroll_view)
+    @BindView(R.id.order_details_nsv)
     NestedScrollView nestedScrollView;
-    @BindView(R.id.order_status_tv)
+    @BindView(R.id.sale_details_status_tv)
     TextView mStatusTv;
-    @BindView(R.id.delivery_status_tv)
+    @BindView(R.id.order_details_delivery_status_tv)
     TextView mDeliveryStatusTv;
-    @BindView(R.id.submission_time_tv)
+    @BindView(R.id.order_details_submission_time_tv)
     TextView mSubmissionTimeTv;
-    @BindView(R.id.right_icon)
+    @BindView(R.id.order_details_right_icon_tv)
     ImageView mRightIconTv;
-    @BindView(R.id.apply_reason_tv)
+    @BindView(R.id.sale_apply_reason_tv)
     TextView mApplyReasonTv;
-    @BindView(R.id.contact_tv)
+    @BindView(R.id.sale_details_contact_tv)
     TextView mContactTv;
-    @BindView(R.id.phone_tv)
+    @BindView(R.id.sale_details_phone_tv)
     TextView mPhoneTv;
-    @BindView(R.id.address_tv)
+    @BindView(R.id.sale_details_address_tv)
     TextView mAddressTv;
-    @BindView(R.id.express_company_tv)
+    @BindView(R.id.sale_details_express_company_tv)
     TextView mExpressCompanyTv;
-    @BindView(R.id.express_id_tv)
+    @BindView(R.id.sale_details_express_id_tv)
     TextView mExpressIdTv;
 
-    @BindView(R.id.order_detail_eight_id)
+    @BindView(R.id.order_details_id_tv)
     TextView mIdTv;
-    @BindView(R.id.order_detail_eight_time)
+    @BindView(R.id.order_details_time_tv)
     TextView mTimeTv;
-    @BindView(R.id.order_detail_order)
+    @BindView(R.id.apply_order_id_tv)
     TextView mOrderIdTv;
-    @BindView(R.id.order_detail_logo)
+    @BindView(R.id.apply_order_img_tv)
     ImageView mOrderImgTv;
-    @BindView(R.id.order_detail_name_info)
+    @BindView(R.id.apply_order_name_tv)
     TextView mOrderNameTv;
 
-    @BindView(R.id.order_detail_price_info)
+    @BindView(R.id.apply_order_price_tv)
     TextView mPriceTv;
-    @BindView(R.id.order_detail_total_info)
+    @BindView(R.id.apply_order_total_price_tv)
     TextView mTotalPriceTv;
-    @BindView(R.id.order_detail_quantity_info)
+    @BindView(R.id.apply_order_quantity_tv)
     TextView mQuantityTv;
 
     @Override

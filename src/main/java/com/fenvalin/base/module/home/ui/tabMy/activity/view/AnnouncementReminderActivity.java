@@ -18,13 +18,13 @@ import java.util.List;
 public class AnnouncementReminderActivity extends BaseMVPActivity implements IDialogueReminderContract.View {
     private static final String REMINDER_TYPE = "reminder_type";
     private AnnouncementReminderAdapter dialogueReminderAdapter;
-    @BindView(R.id.dialogue_reminder_rv)
+    @BindView(R.id.order_reminder_rv)
     RecyclerView mRecyclerView;
     private List<MessageManageInfo> messageManageInfos = new ArrayList<>();
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_order_reminder;
+        return R.layout.activity_reminder_list;
     }
 
     @Override

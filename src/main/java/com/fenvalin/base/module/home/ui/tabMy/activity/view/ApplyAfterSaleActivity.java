@@ -49,41 +49,41 @@ public class ApplyAfterSaleActivity extends BaseMVPActivity implements IApplyAft
     @Inject
     IApplyAfterSaleContract.Presenter presenter;
 
-    @BindView(R.id.take_photo_tv)
+    @BindView(R.id.after_sale_add_img_iv)
     LinearLayout mAddImgIv;
     @BindView(R.id.apply_reason_tv)
     TextView mApplyReasonTv;
-    @BindView(R.id.apply_after_order_id_tv)
+    @BindView(R.id.apply_order_id_tv)
     TextView mOrderIdTv;
-    @BindView(R.id.apply_after_goods_img)
+    @BindView(R.id.apply_order_img_tv)
     ImageView mOrderImgTv;
-    @BindView(R.id.apply_after_goods_name_tv)
+    @BindView(R.id.apply_order_name_tv)
     TextView mOrderNameTv;
-    @BindView(R.id.apply_after_specs_tv)
+    @BindView(R.id.apply_order_price_tv)
     TextView mPriceTv;
-    @BindView(R.id.apply_after_amount_tv)
+    @BindView(R.id.apply_order_quantity_tv)
     TextView mQuantityTv;
-    @BindView(R.id.apply_after_contact_et)
+    @BindView(R.id.apply_contact_et)
     EditText mContactEt;
-    @BindView(R.id.apply_after_phone_et)
+    @BindView(R.id.apply_phone_et)
     EditText mPhoneEt;
-    @BindView(R.id.apply_after_sale_ly)
+    @BindView(R.id.main_rl)
     RelativeLayout mMainRl;
     @BindView(R.id.apply_commit_bt)
     Button mCommitBt;
-    @BindView(R.id.refund_reason_ly)
+    @BindView(R.id.refuse_resaon_ly)
     LinearLayout mRefuseResaonLy;
-    @BindView(R.id.refuse_reason)
+    @BindView(R.id.refuse_resaon_tv)
     TextView mRefuseResaonTv;
-    @BindView(R.id.apply_after_total_amount_tv)
+    @BindView(R.id.apply_order_total_price_tv)
     TextView mTotalPriceTv;
-    @BindView(R.id.apply_after_sale_num)
+    @BindView(R.id.apply_add_sub_view)
     AddAndSubView addAndSubView;
-    @BindView(R.id.album_ly)
+    @BindView(R.id.after_sale_imgs_ly)
     LinearLayout mImgsLy;
-    @BindView(R.id.album_tip_ly)
+    @BindView(R.id.after_sale_imgs_tip_ly)
     LinearLayout mImgsTipLy;
-    @BindView(R.id.borrw_order_nested_scroll_view)
+    @BindView(R.id.nestedScrollView)
     NestedScrollView nestedScrollView;
 
     private int imgCount = 5;

@@ -22,21 +22,21 @@ import javax.inject.Inject;
 
 public class InvoiceInfoActivity extends BaseMVPActivity implements IInvoiceInfoContract.View {
     boolean isEdit;
-    @BindView(R.layout.item_banner)
+    @BindView(com.fenvalin.base.R.id.cb_vat_invoice)
     CheckBox mCbVatInvoice;
-    @BindView(com.fenvalin.base.R.layout.item_category_tab)
+    @BindView(com.fenvalin.base.R.id.cb_vat_special_invoice)
     CheckBox mCbVatSpecialInvoice;
-    @BindView(R.layout.shopping_cart_adapter)
+    @BindView(com.fenvalin.base.R.id.edt_invoice_title)
     EditText mEdtInvoiceTitle;
-    @BindView(com.fenvalin.base.R.layout.sobot_activity_choose_file)
+    @BindView(com.fenvalin.base.R.id.edt_registration_number)
     EditText mEdtRegistrationNumber;
-    @BindView(com.fenvalin.base.R.layout.select_dialog_item_material)
+    @BindView(com.fenvalin.base.R.id.edt_bank_name)
     EditText mEdtBankName;
-    @BindView(com.fenvalin.base.R.layout.refresh_base_refresh)
+    @BindView(com.fenvalin.base.R.id.edt_bank_account)
     EditText mEdtBankAccount;
-    @BindView(R.layout.shopping_cart_delete_dialog)
+    @BindView(com.fenvalin.base.R.id.edt_mobile)
     EditText mEdtMobile;
-    @BindView(com.fenvalin.base.R.layout.select_dialog_singlechoice_material)
+    @BindView(com.fenvalin.base.R.id.edt_contact_address)
     EditText mEdtContactAddress;
     @Inject
     IInvoiceInfoContract.Presenter mPresenter;

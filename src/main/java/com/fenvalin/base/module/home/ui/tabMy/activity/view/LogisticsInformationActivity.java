@@ -32,17 +32,17 @@ import javax.inject.Inject;
 public class LogisticsInformationActivity extends BaseMVPActivity implements ILogisticsInformationContract.View {
 
     private static final String ORDER_NO = "orderNo";
-    @BindView(2131493400)
+    @BindView(R.id.nestedScrollView)
     NestedScrollView nestedScrollView;
-    @BindView(2131493335)
+    @BindView(R.id.logistics_information_ly)
     LinearLayout mInformationLy;
-    @BindView(2131493330)
+    @BindView(R.id.logistics_company_tv)
     TextView mCompanyTv;
-    @BindView(2131493337)
+    @BindView(R.id.logistics_order_id_tv)
     TextView mOrderIdTv;
-    @BindView(2131493339)
+    @BindView(R.id.logistics_status_tip_tv)
     TextView mLogisticsStatusTipTv;
-    @BindView(2131493338)
+    @BindView(R.id.logistics_status_tip_ly)
     LinearLayout mLogisticsStatusLy;
     @Inject
     ILogisticsInformationContract.Presenter presenter;
@@ -88,7 +88,7 @@ public class LogisticsInformationActivity extends BaseMVPActivity implements ILo
         presenter.getLogisticsInformation(mOrderNo);
     }
 
-    @OnClick(2131493331)
+    @OnClick(R.id.logistics_copy_tv)
     public void OnClick(View view) {
         if (R.id.logistics_copy_tv == view.getId() && mOrderIdTv.getTag() != null) {
             StringUtil.copyData(this, mOrderIdTv.getTag().toString());

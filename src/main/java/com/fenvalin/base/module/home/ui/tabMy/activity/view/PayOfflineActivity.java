@@ -49,13 +49,13 @@ public class PayOfflineActivity extends BaseMVPActivity implements IPayOfflineCo
     TextView mTvBankAccount;
     @BindView(R.id.tv_bank_name)
     TextView mTvBankName;
-    @BindView(R.id.upload_certificate_tv)
+    @BindView(R.id.tv_upload_certificate)
     TextView mTvUploadCertificate;
     @BindView(R.id.upload_certificate_iv)  ImageView mUploadCertificateIv;
     @BindView(R.id.upload_certificate_add_iv)  ImageView mUploadCertificateAddIv;
-    @BindView(R.id.tv_money_info)
+    @BindView(R.id.tv_money_information)
     TextView mTvMoneyInfo;
-    @BindView(R.id.upload_certificate_tip_tv)  TextView mTvUploadCertificateTip;
+    @BindView(R.id.tv_upload_certificate_tip)  TextView mTvUploadCertificateTip;
 
     @Inject
     IPayOfflineContract.Presenter mPresenter;

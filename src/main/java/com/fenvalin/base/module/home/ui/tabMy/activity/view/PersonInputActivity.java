@@ -128,7 +128,7 @@ public class PersonInputActivity extends BaseMVPActivity implements IPersonInput
     /**
      * 保存内容
      */
-    @OnClick(R.id.save)
+    @OnClick(R.id.btn_submit)
     public void save() {
         String content = edt_sign.getText().toString().trim();
         if (com.fenvalin.base.utils.StringUtil.isBlank(content)) return;

@@ -26,7 +26,7 @@ public class ReviewReminderActivity extends BaseMVPActivity implements IReviewRe
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_order_reminder;
+        return R.layout.activity_reminder_list;
     }
 
     @Override

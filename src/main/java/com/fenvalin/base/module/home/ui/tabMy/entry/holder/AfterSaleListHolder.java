@@ -59,6 +59,7 @@ public class AfterSaleListHolder extends QqsBaseViewHolder<AfterSaleListInfo> {
         mCenterTv.setVisibility(View.GONE);
         mRightTv.setSelected(true);
         mRightTv.setText(context.getString(R.string.order_details_see_details));
+        mRightTv.setOnClickListener(new OnClickListener(info));
     }
 
     private void addItems(Context context, AfterSaleListInfo info) {

@@ -14,17 +14,17 @@ import com.fenvalin.base.utils.StringUtil;
 
 public class MessageManagerViewHolder extends QqsBaseViewHolder<MessageManageInfo> {
 
-    @BindView(R.id.iv_icon)
+    @BindView(R.id.message_manager_icon_iv)
     ImageView mIconIv;
-    @BindView(R.id.tv_description)
+    @BindView(R.id.message_manager_description_tv)
     TextView mDescriptionTv;
-    @BindView(R.id.tv_number)
+    @BindView(R.id.message_manager_number_tv)
     TextView mNumberTv;
-    @BindView(R.id.view_line)
+    @BindView(R.id.message_manager_line_view)
     View lineView;
-    @BindView(R.id.tv_time)
+    @BindView(R.id.message_manager_time_tv)
     TextView mTimeTv;
-    @BindView(R.id.tv_title)
+    @BindView(R.id.message_manager_title_tv)
     TextView mTitleTv;
 
     public MessageManagerViewHolder(View itemView) {

@@ -60,9 +60,9 @@ public class PayOrderActivity extends BaseMVPActivity implements IPayOrderContra
     @Inject
     IPayOrderContract.Presenter presenter;
 
-    @BindView(R.id.pay_order_total_price)
+    @BindView(R.id.par_order_total_price_tv)
     TextView mTotalPriceTv;
-    @BindView(R.id.pay_order_no_id)
+    @BindView(R.id.par_order_id_tv)
     TextView mNoIdTv;
     @BindView(R.id.pay_order_offline_iv)
     ImageView mOfflineIv;
@@ -70,15 +70,15 @@ public class PayOrderActivity extends BaseMVPActivity implements IPayOrderContra
     ImageView mAlipayIv;
     @BindView(R.id.pay_order_wechat_iv)
     ImageView mWechatIv;
-    @BindView(R.id.pay_order_bank_number_tv)
+    @BindView(R.id.offline_bank_number_tv)
     TextView mBankNumberTv;
-    @BindView(R.id.pay_order_bank_name_tv)
+    @BindView(R.id.offline_bank_name_tv)
     TextView mBankNameTv;
     @BindView(R.id.offline_account_name_tv)
     TextView mAccountNameTv;
     @BindView(R.id.pay_order_certificate_iv)
     ImageView mCertificateIv;
-    @BindView(R.id.pay_order_add_img_iv)
+    @BindView(R.id.pay_order_add_iv)
     ImageView mAddIv;
     @BindView(R.id.pay_order_delete_iv)
     ImageView mDeleteIv;
@@ -92,7 +92,7 @@ public class PayOrderActivity extends BaseMVPActivity implements IPayOrderContra
     LinearLayout mOfflineDetailsLy;
     @BindView(R.id.offline_phone_tv)
     TextView mPhoneTv;
-    @BindView(R.id.pay_order_offline_tip_tv)
+    @BindView(R.id.offline_tip_tv)
     TextView mTipTv;
     @BindView(R.id.pay_order_offline_ly)
     LinearLayout mOfflineLy;
@@ -196,7 +196,7 @@ public class PayOrderActivity extends BaseMVPActivity implements IPayOrderContra
         }
     }
 
-    @OnClick({R.id.pay_order_offline_ly, R.id.pay_order_alipay_ly, R.id.pay_order_wechat_ly, R.id.pay_order_certificate_ly, R.id.pay_order_delete_iv, R.id.pay_order_confirm_payment_tv, R.id.offline_bank_number_copy_tv, R.id.offline_phone_tv})
+    @OnClick({R.id.pay_order_offline_ly, R.id.pay_order_alipay_ly, R.id.pay_order_wechat_ly, R.id.pay_order_certificate_ly, R.id.pay_order_delete_iv, R.id.pay_order_confirm_payment_tv, R.id.offline_confirm_update_tv, R.id.offline_phone_tv})
     public void OnClick(View view) {
         if (R.id.pay_order_offline_ly == view.getId()) {
             if (shopCartOrderInfo.getPayAmount() < Float.valueOf(mMinAmount)) {

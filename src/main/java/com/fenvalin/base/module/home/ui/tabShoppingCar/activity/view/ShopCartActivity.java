@@ -99,6 +99,7 @@ public class ShopCartActivity extends BaseMVPActivity implements IShopCartContra
                 .shopCartModule(new ShopCartModule(this)).build().inject(this);
         setRightTitle(getString(R.string.edit));
         mTitleTv.setText(R.string.shop_cart_title);
+        findViewById(R.id.btn_left).setOnClickListener(v -> finish());
         intiRecyclerView();
         mAllSelectedCb.setOnCheckedChangeListener(mOnCheckedChangeListener);
     }

@@ -54,6 +54,7 @@ public class ShopCartOrderActivity extends BaseMVPActivity implements IShopCartO
     private ShoppingCartListInfo shoppingCartListInfo;
     private ArrayList<ShoppingCartReq> shoppingCartReqs;
     private List<ShoppingCartInfo> shoppingCartInfos = new ArrayList<>();
+    private Address mAddress;//选中的收货地址
 
     @Override
     protected int getLayoutId() {
@@ -161,6 +162,7 @@ public class ShopCartOrderActivity extends BaseMVPActivity implements IShopCartO
                             bundle.putInt("select_addrss_from_order", 1);
                             startActivity(AddressListActivity.class, bundle);
                         } else if ("shop_cart_order_item_select_address".equals(info.getKey())) {
+                            mAddress = (Address) info.getValue();
                             presenter.checkout(shoppingCartReqs);
                         }
                     }
@@ -192,6 +194,7 @@ public class ShopCartOrderActivity extends BaseMVPActivity implements IShopCartO
             shoppingCartInfos.clear();
         }
         shoppingCartInfos.addAll(checkoutInfo.getItems());
+        if (mAddress != null) updateAddressData(mAddress);
         shoppingCartListInfo.setItems(shoppingCartInfos);
         mShopCartOrderAdapter.updateData(shoppingCartInfos);
 

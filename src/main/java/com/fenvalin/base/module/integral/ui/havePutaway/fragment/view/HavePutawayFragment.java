@@ -256,16 +256,16 @@ public class HavePutawayFragment extends BaseLazyFragment implements IHavePutawa
             }
         });
 
-        // Only non-empty text sends a request: page 1 of 10, with 2 as the last argument where the
-        // other calls pass 1. The field then loses focus and stays unfocusable until it is touched
-        // again. Returning false leaves the action unhandled.
+        // Only non-empty text sends a request: page 1 of 10 of the goods on the shelf. The field then
+        // loses focus and stays unfocusable until it is touched again. Returning false leaves the
+        // action unhandled.
         mEdtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     keyWord = mEdtSearch.getText().toString();
                     if (!TextUtils.isEmpty(keyWord)) {
-                        mPresenter.getIntegralGoodsList(mId, keyWord,orderBy,1,10,2);
+                        mPresenter.getIntegralGoodsList(mId, keyWord,orderBy,1,10,1);
                         mEdtSearch.clearFocus();
                         mEdtSearch.setFocusable(false);
                         return true;

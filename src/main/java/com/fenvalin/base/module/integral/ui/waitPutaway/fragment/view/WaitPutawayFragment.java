@@ -30,6 +30,7 @@ import com.fenvalin.base.frame.base.BaseLazyFragment;
 import com.fenvalin.base.inject.components.DaggerWaitPutawayComponent;
 import com.fenvalin.base.inject.modules.WaitPutawayModule;
 import com.fenvalin.base.module.home.adapter.MyViewPagerAdapter;
+import com.fenvalin.base.module.home.entity.resp.Goods;
 import com.fenvalin.base.module.home.ui.goodsDetail.view.GoodsDetailActivity;
 import com.fenvalin.base.module.home.ui.tabHomePage.search.view.SearchActivity;
 import com.fenvalin.base.module.integral.adapter.IntegralGoodsAdapter;
@@ -52,7 +53,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 public class WaitPutawayFragment extends BaseLazyFragment implements IWaitPutawayContract.View {
-    @BindView(R.layout.sobot_activity_consultation_list)
+    @BindView(R2.id.edt_search)
     EditText mEdtSearch;
     @BindView(R2.id.tab)
     SmartTabLayout mTab;
@@ -186,7 +187,7 @@ public class WaitPutawayFragment extends BaseLazyFragment implements IWaitPutawa
 
         mIntegralGoodsAdapter.setOnItemClickListener((position, item) -> {
             Intent intent2 = new Intent(getBaseActivity(), GoodsDetailActivity.class);
-            intent2.putExtra("QQS_goods", item);
+            intent2.putExtra("QQS_goods", (Goods) item);
             intent2.putExtra("QQS_from_page", "QQS_wait_putaway");
             startActivity(intent2);
         });

@@ -1,0 +1,7 @@
+package com.bisinuolan.app.frame.mvp;
+
+/**
+ * MVP中的Model
+ */
+public interface IModel {
+}

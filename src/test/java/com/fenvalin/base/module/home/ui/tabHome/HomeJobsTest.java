@@ -1,0 +1,232 @@
+package com.fenvalin.base.module.home.ui.tabHome;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fenvalin.app.AppTestBase;
+import com.fenvalin.base.R;
+import com.fenvalin.base.frame.base.BaseRefreshRecycleViewAdapter;
+import com.fenvalin.base.module.home.entity.resp.Goods;
+import com.fenvalin.base.module.home.entity.resp.GroundPlanItem;
+import com.fenvalin.base.module.home.ui.goodsCategory.view.GoodsCategoryActivity;
+import com.fenvalin.base.module.home.ui.tabClassify.fragment.view.HomeClassifyFragment;
+import com.fenvalin.base.module.home.ui.tabHomePage.activity.view.FallgroundSearchActivity;
+import com.fenvalin.base.module.home.ui.tabHomePage.activity.view.GroundPlanActivity;
+import com.fenvalin.base.module.home.ui.tabHomePage.fragment.view.HomePageFragment;
+import com.fenvalin.base.module.home.ui.tabHomePage.search.view.SearchActivity;
+import com.fenvalin.base.module.home.ui.tabMy.fragment.view.HomeMyFragment;
+import com.fenvalin.base.module.login.ui.view.LoginActivity;
+import com.fenvalin.base.module.splash.ui.view.IndustryActivity;
+import com.fenvalin.base.utils.SharedPreUtils;
+import com.fenvalin.base.widget.NoScrollViewPager;
+import com.fenvalin.base.widget.traviewpager.UltraViewPager;
+import com.fenvalin.refresh.SmoothRefreshLayout.widget.BxPageRefreshLayoutView;
+import com.hhl.library.FlowTagLayout;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The home screen and its tabs (jobs J14-J22, J36, J37) as a logged-in member reaches them,
+ * against the replacement backend.
+ */
+public class HomeJobsTest extends AppTestBase {
+    private static final String MEMBER = "13700000001";
+
+    @Test
+    public void homeOpensRequestedTabSwitchesTabsAndPromptsUpdate() {
+        Intent intent = signIn(MEMBER);
+        assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
+        HomeActivity home = launch(HomeActivity.class, intent.putExtra("QQS_home_tab", 3));
+        NoScrollViewPager pages = home.findViewById(R.id.vp_fragment);
+        assertEquals(3, pages.getCurrentItem());
+        ((TabLayout) home.findViewById(R.id.tablayout_menu)).getTabAt(1).select();
+        assertEquals(1, pages.getCurrentItem());
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("v1.2.0版本更新!", ((TextView) dialog.findViewById(R.id.tv_version_tips)).getText().toString());
+    }
+
+    @Test
+    public void homePageShowsBackendDataAndShortcutsOpenTargets() {
+        HomeActivity home = launch(HomeActivity.class, signIn(MEMBER));
+        View page = page(home, HomePageFragment.class);
+        UltraViewPager banner = page.findViewById(R.id.banner);
+        assertEquals(3, banner.getViewPager().getAdapter().getCount());
+        assertTrue(((TextView) page.findViewById(R.id.tv_marquee)).getText().toString().startsWith("端午期间订单正常发货"));
+        assertEquals(9, ((RecyclerView) page.findViewById(R.id.rv_boutique)).getAdapter().getItemCount());
+        assertEquals(3, ((RecyclerView) page.findViewById(R.id.rv_home_goods_classify)).getAdapter().getItemCount());
+        assertEquals(10, ((RecyclerView) page.findViewById(R.id.rv_recommend)).getAdapter().getItemCount());
+
+        layout(banner);
+        banner.getViewPager().getChildAt(0).performClick();
+        Intent category = nextStarted(home);
+        assertEquals(GoodsCategoryActivity.class.getName(), category.getComponent().getClassName());
+        assertEquals("3", category.getStringExtra("QQS_association_id"));
+        assertEquals("新店开业采购季", category.getStringExtra("QQS_title"));
+
+        item(page.findViewById(R.id.func_list), 0).performClick();
+        assertEquals(GroundPlanActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void groundPlansListAndFilterByType() {
+        GroundPlanActivity plans = launch(GroundPlanActivity.class);
+        assertEquals(10, rows(plans).size());
+        RecyclerView types = plans.findViewById(R.id.rv_condition);
+        assertEquals(6, types.getAdapter().getItemCount());
+        item(types, 2).performClick();
+        idle();
+        List<GroundPlanItem> retail = rows(plans);
+        assertEquals(5, retail.size());
+        for (GroundPlanItem plan : retail) assertEquals("2", plan.fallGroundTypeId);
+    }
+
+    @Test
+    public void groundPlanSearchRefusesBlankKeyword() {
+        FallgroundSearchActivity search = launch(FallgroundSearchActivity.class);
+        EditText keyword = search.findViewById(R.id.edt_search);
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入关键词", lastToast());
+        assertEquals(0, rows(search).size());
+
+        keyword.setText("酒店");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        assertEquals(4, rows(search).size());
+    }
+
+    @Test
+    public void categoryTreeOpensGoodsOfCategoryAndPriceSortReverses() {
+        HomeActivity home = launch(HomeActivity.class, signIn(MEMBER).putExtra("QQS_home_tab", 1));
+        View classify = page(home, HomeClassifyFragment.class);
+        assertEquals(4, ((RecyclerView) classify.findViewById(R.id.rv_classify)).getAdapter().getItemCount());
+        item(classify.findViewById(R.id.rv_goods), 0).findViewById(R.id.layout_category).performClick();
+        Intent intent = nextStarted(home);
+        assertEquals("1", intent.getStringExtra("QQS_id"));
+        assertEquals("厨房设备", intent.getStringExtra("QQS_title"));
+
+        GoodsCategoryActivity goods = launch(GoodsCategoryActivity.class, intent);
+        assertEquals(8, this.<Goods>rows(goods).size());
+        SmartTabLayout sort = goods.findViewById(R.id.smartlayout);
+        sort.getTabAt(1).performClick();
+        idle();
+        List<Goods> down = new ArrayList<>(this.<Goods>rows(goods));
+        assertEquals(8, down.size());
+        for (int i = 1; i < down.size(); i++) assertTrue(down.get(i - 1).standardPrice >= down.get(i).standardPrice);
+        sort.getTabAt(1).performClick();
+        idle();
+        List<Goods> up = rows(goods);
+        for (int i = 0; i < up.size(); i++) assertEquals(down.get(down.size() - 1 - i).goodsId, up.get(i).goodsId);
+    }
+
+    @Test
+    public void searchListsMatchesKeepsHistoryAndUsesHintWhenBlank() {
+        signIn(MEMBER);
+        Intent intent = new Intent(app(), SearchActivity.class).putExtra("QQS_from_page", "tag_cachehome_page");
+        SearchActivity search = launch(SearchActivity.class, intent);
+        assertEquals(6, ((FlowTagLayout) search.findViewById(R.id.fl_recommend)).getAdapter().getCount());
+        EditText key = search.findViewById(R.id.et_search);
+        key.setText("冰箱");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        List<Goods> found = rows(search);
+        assertEquals(1, found.size());
+        assertEquals("不锈钢四门冰箱", found.get(0).goodsName);
+
+        key.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        key.setText("");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        assertEquals("商用电磁炉 3500W", this.<Goods>rows(search).get(0).goodsName);
+
+        FlowTagLayout history = launch(SearchActivity.class, intent).findViewById(R.id.fl_history);
+        assertEquals(2, history.getAdapter().getCount());
+        assertEquals("电磁炉", history.getAdapter().getItem(0));
+    }
+
+    @Test
+    public void integralSearchListsMallGoods() {
+        signIn(MEMBER);
+        Intent intent = new Intent(app(), SearchActivity.class).putExtra("QQS_from_page", "QQS_wait_putaway");
+        SearchActivity search = launch(SearchActivity.class, intent);
+        EditText key = search.findViewById(R.id.et_search);
+        key.setText("冰箱");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        List<Goods> found = rows(search);
+        assertEquals(1, found.size());
+        assertEquals("不锈钢四门冰箱", found.get(0).goodsName);
+    }
+
+    @Test
+    public void myTabShowsMemberAndLogoutReturnsToGuestScreen() {
+        HomeActivity home = launch(HomeActivity.class, signIn(MEMBER).putExtra("QQS_home_tab", 3));
+        View my = page(home, HomeMyFragment.class);
+        assertEquals("李店长", ((TextView) my.findViewById(R.id.tv_username)).getText().toString());
+        String invite = ((TextView) my.findViewById(R.id.tv_invite_code)).getText().toString();
+        assertTrue(invite.length() > 0);
+        assertEquals(invite, SharedPreUtils.getString("invite_code"));
+
+        my.findViewById(R.id.tv_logout).performClick();
+        idle();
+        assertEquals("", SharedPreUtils.getString("token"));
+        assertEquals(IndustryActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+        assertTrue(home.isFinishing());
+    }
+
+    /** Logs in through the login screen with the SMS code the backend sent; returns the screen it routes to. */
+    public static Intent signIn(String phone) {
+        LoginActivity login = launch(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.login_username_et)).setText(phone);
+        login.findViewById(R.id.login_get_code_tv).performClick();
+        idle();
+        ((EditText) login.findViewById(R.id.login_code_et)).setText(backend.lastSmsCode(phone));
+        login.findViewById(R.id.login_bt).performClick();
+        idle();
+        return nextStarted(login);
+    }
+
+    private static View page(HomeActivity home, Class<? extends Fragment> type) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return fragment.getView();
+        }
+        throw new AssertionError(type.getSimpleName() + " not added");
+    }
+
+    /** The rows of the screen's paged list. */
+    @SuppressWarnings("unchecked")
+    private <T> List<T> rows(Activity activity) {
+        RecyclerView list = ((BxPageRefreshLayoutView) activity.findViewById(R.id.refresh)).getRecyclerView();
+        return ((BaseRefreshRecycleViewAdapter) list.getAdapter()).getList();
+    }
+
+    /** Lays a list out (the test window draws no frames) and returns the row at the position. */
+    private static View item(RecyclerView list, int position) {
+        layout(list);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+}

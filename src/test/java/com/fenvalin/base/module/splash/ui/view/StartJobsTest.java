@@ -1,0 +1,122 @@
+package com.fenvalin.base.module.splash.ui.view;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.fenvalin.app.AppTestBase;
+import com.fenvalin.base.R;
+import com.fenvalin.base.base.BaseApplication;
+import com.fenvalin.base.base.data.ResponseResult;
+import com.fenvalin.base.base.data.RxObserver;
+import com.fenvalin.base.module.common.webview.view.WebViewActivity;
+import com.fenvalin.base.module.home.entity.resp.GroundPlanItem;
+import com.fenvalin.base.utils.SharedPreUtils;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app's start: guide, guest industry page, environment switch, H5 pages and landing plans.
+ */
+public class StartJobsTest extends AppTestBase {
+
+    private static String target(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+
+    /** The X5 WebView hands the page to the system WebView inside it when no X5 core is installed. */
+    private static String loadedUrl(WebViewActivity web) {
+        return shadowOf((android.webkit.WebView) web.webView.getChildAt(0)).getLastLoadedUrl();
+    }
+
+    @Test
+    public void firstRunShowsGuideThenIndustryPage() {
+        Intent guide = nextStarted(launch(SplashActivity.class));
+        assertEquals(GuidePageActivity.class.getName(), target(guide));
+
+        GuidePageActivity guidePage = launch(GuidePageActivity.class, guide);
+        guidePage.onBackPressed();
+        assertEquals(IndustryActivity.class.getName(), target(nextStarted(guidePage)));
+
+        assertEquals(IndustryActivity.class.getName(), target(nextStarted(launch(SplashActivity.class))));
+    }
+
+    @Test
+    public void industryTilesShowServedTypesAndOpenTheirPlans() {
+        IndustryActivity industry = launch(IndustryActivity.class);
+        TextView first = industry.findViewById(R.id.textView_1);
+        assertEquals("餐饮", first.getText().toString());
+        assertEquals(View.INVISIBLE, industry.findViewById(R.id.textView_6).getVisibility());
+
+        first.performClick();
+        idle();
+        Intent plans = nextStarted(industry);
+        assertEquals("1", plans.getStringExtra("QQS_fall_ground_type_id"));
+        IndustryListActivity list = launch(IndustryListActivity.class, plans);
+        android.support.v7.widget.RecyclerView rv = list.findViewById(R.id.industry_rv);
+        assertEquals(3, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void testEnvironmentButtonPointsRequestsAtTheBackend() {
+        SharedPreUtils.putInt("url_switch", 0);
+        IndustryActivity industry = launch(IndustryActivity.class);
+        assertEquals(View.INVISIBLE, industry.findViewById(R.id.textView_1).getVisibility());
+
+        industry.findViewById(R.id.test_bt).performClick();
+        assertEquals(2, SharedPreUtils.getInt("url_switch", 0));
+        assertEquals(backend.url(), SharedPreUtils.getString("switch_h5_url"));
+        assertEquals("餐饮", ((TextView) industry.findViewById(R.id.textView_1)).getText().toString());
+    }
+
+    @Test
+    public void aboutUsOpensItsH5Page() {
+        IndustryActivity industry = launch(IndustryActivity.class);
+        industry.findViewById(R.id.industry_about_us_tv).performClick();
+        WebViewActivity web = launch(WebViewActivity.class, nextStarted(industry));
+        assertEquals("https://h5.company.example/app/aboutUs", loadedUrl(web));
+        assertEquals("关于我们", ((TextView) web.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void landingPlanNextWalksToTheLastPlan() {
+        Intent intent = new Intent(app(), WebViewActivity.class)
+                .putExtra("QQS_h5_url", "https://h5.shop.example/app/landingSchemeDetail")
+                .putExtra("QQS_id", "11")
+                .putExtra("QQS_title", "方案详情")
+                .putExtra("QQS_from_page", "QQS_fall_ground");
+        WebViewActivity web = launch(WebViewActivity.class, intent);
+        assertEquals(backend.url() + "app/landingSchemeDetail", loadedUrl(web));
+
+        TextView next = web.findViewById(R.id.tv_right_title);
+        next.performClick();
+        idle();
+        assertEquals("12", web.fid);
+        next.performClick();
+        assertEquals("已是最后一篇方案，您还可以浏览其他行业的方案！", lastToast());
+        assertEquals(View.GONE, next.getVisibility());
+    }
+
+    @Test
+    public void businessErrorReachesOnFailWithMessageAndCode() {
+        final Object[] got = new Object[2];
+        RxObserver<GroundPlanItem> observer = new RxObserver<GroundPlanItem>() {
+            @Override
+            public void onSuccess(ResponseResult<GroundPlanItem> result) {
+                got[0] = "success";
+            }
+
+            @Override
+            public void onFail(Throwable e) {
+                got[0] = e.getMessage();
+                got[1] = code;
+            }
+        };
+        BaseApplication.getAppComponent().getRetrofitService().getFallgroundDetail("999").subscribe(observer);
+        assertEquals("方案不存在", got[0]);
+        assertEquals(404, got[1]);
+    }
+}

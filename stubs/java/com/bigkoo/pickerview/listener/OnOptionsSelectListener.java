@@ -1,0 +1,11 @@
+/*
+ * Part of the stand-in for Android-PickerView (com.bigkoo.pickerview), which no registry serves
+ * here: told the chosen row of each wheel when the options picker is confirmed.
+ */
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+public interface OnOptionsSelectListener {
+    void onOptionsSelect(int options1, int options2, int options3, View v);
+}

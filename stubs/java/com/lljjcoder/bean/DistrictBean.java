@@ -1,0 +1,23 @@
+/*
+ * Stand-in for citypicker's DistrictBean (com.lljjcoder), which no registry serves here: the district
+ * chosen in CityPickerView, by its region code and name.
+ */
+package com.lljjcoder.bean;
+
+public class DistrictBean {
+    private final String id;
+    private final String name;
+
+    public DistrictBean(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

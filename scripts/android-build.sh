@@ -12,7 +12,7 @@ unpack() { # unpack DIR CLASSES: each AAR into its folder, its classes.jar into 
     dir=${aar%.aar}
     [ -d "$dir" ] || unzip -q -o "$aar" -d "$dir"
     [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$2"
-    # androidx resources repeat the support library's with other attribute formats: R only for them
+    # androidx resources repeat the support library's with other attribute formats: R only for them (ids below)
     case $(basename "$dir") in androidx.*) ;; *) [ -d "$dir/res" ] && res_args+=(-S "$dir/res") ;; esac
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
     if [ -n "$pkg" ]; then packages+=("$pkg"); fi
@@ -20,6 +20,11 @@ unpack() { # unpack DIR CLASSES: each AAR into its folder, its classes.jar into 
 }
 unpack "$target/aars" "$target/classes"
 if [ -d stubs/res ]; then res_args=(-S stubs/res "${res_args[@]}"); fi
+# the androidx AARs keep only their ids (their other resources clash with the support library's)
+mkdir -p "$target/androidx-ids/values"
+{ echo '<resources>'; cat "$target"/aars/androidx.*/res/values/values.xml | grep -o '<item [^>]*type="id"[^>]*/>' | sort -u; echo '</resources>'; } \
+  > "$target/androidx-ids/values/ids.xml"
+res_args+=(-S "$target/androidx-ids")
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \

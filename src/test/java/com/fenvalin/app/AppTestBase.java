@@ -3,6 +3,7 @@ package com.fenvalin.app;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 
 import com.fenvalin.backend.BackendServer;
 import com.fenvalin.base.base.BaseApplication;
@@ -20,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -51,6 +53,7 @@ public abstract class AppTestBase {
         setStatic(SharedPreUtils.class, "baseApp", BaseApplication.getApplication());
         SharedPreUtils.putInt("url_switch", 2);
         setStatic(DebouncingOnClickListener.class, "enabled", true);
+        setStatic(FileProvider.class, "sCache", new HashMap<>());    // its roots hold the previous test's data dir
     }
 
     @After

@@ -28,10 +28,9 @@ import com.fenvalin.base.frame.base.BaseMVPActivity;
 import com.fenvalin.base.inject.components.DaggerLoginComponent;
 import com.fenvalin.base.inject.modules.LoginModule;
 import com.fenvalin.base.module.common.webview.view.WebViewActivity;
-import com.fenvalin.base.module.home.ui.tabHome.HomeActivity;
+import com.fenvalin.base.module.splash.ui.view.SplashActivity;
 import com.fenvalin.base.module.login.bean.LoginInfo;
 import com.fenvalin.base.module.login.ui.contract.ILoginContract;
-import com.fenvalin.base.module.marketingCenter.view.MarketingCenterActivity;
 import com.fenvalin.base.utils.CountDownButton;
 import com.fenvalin.base.utils.EditTextUtils;
 import com.fenvalin.base.utils.JpushSdk;
@@ -309,23 +308,7 @@ public class LoginActivity extends BaseMVPActivity implements ILoginContract.Vie
             SharedPreUtils.putString("superior_mobile", loginInfo.getSuperiorMobile());
 
         JpushSdk.setAlias(this, SharedPreUtils.getString("user_id"));
-        Class clazz;
-
-        if (SharedPreUtils.getInt("isPay") == 0)
-            clazz = OfflinePaymentActivity.class;
-        else if (SharedPreUtils.getInt("isPassPay") == 0)
-            clazz = PaymentResultActivity.class;
-        else if (SharedPreUtils.getInt("isAuthentication") == 0)
-            clazz = PaymentResultActivity.class;
-        else if (SharedPreUtils.getInt("isPassAuthentication") != 1)
-            clazz = CertificationReviewActivity.class;
-        else if (SharedPreUtils.getInt("isActivation") == 0)
-            clazz = CertificationReviewActivity.class;
-        else if (loginInfo.getRole() == 4)
-            clazz = MarketingCenterActivity.class;
-        else
-            clazz = HomeActivity.class;
-        startActivity(clazz);
+        startActivity(SplashActivity.loginTarget());
         RxBus.getDefault().post(new RxBusInfo("login_success"));
         finish();
     }

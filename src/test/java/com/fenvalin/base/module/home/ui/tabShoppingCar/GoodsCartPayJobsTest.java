@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.FileProvider;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -38,6 +39,7 @@ import com.fenvalin.base.module.login.bean.LoginInfo;
 import com.fenvalin.base.utils.SharedPreUtils;
 import com.fenvalin.refresh.SmoothRefreshLayout.widget.BxPageRefreshLayoutView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -84,6 +86,14 @@ public class GoodsCartPayJobsTest extends AppTestBase {
         List<String> skus = new ArrayList<>();
         for (ShoppingCartInfo line : cart()) skus.add(line.getSkuCode());
         if (!skus.isEmpty()) api.removeShopCart(body("skuCodes", skus)).blockingFirst();
+    }
+
+    @After
+    public void forgetFileProviderRoots() throws Exception {
+        // FileProvider keeps the roots of this test's data folder (the voucher) in a static cache
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     // ------------------------------------------------------------------ J23-J25 goods detail

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -50,6 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -369,6 +371,7 @@ public class ServicesJobsTest extends AppTestBase {
         assertEquals(orderNo, detail.getStringExtra("order_tradeno"));
         assertEquals(OrderCategory.NOSEND, detail.getSerializableExtra("order_category_status"));
         assertEquals(1, data(api.getOrderReminderList(1, 10)).getRows().get(0).getMessageStatus());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));     // the reloaded list is laid out
         assertEquals(View.GONE, row(reminders, "订单编号：" + orderNo).findViewById(R.id.order_reminder_status_iv).getVisibility());
     }
 

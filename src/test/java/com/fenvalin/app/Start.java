@@ -45,7 +45,7 @@ public class Start extends AppTestBase {
     @SuppressWarnings("unchecked")
     private static Class<? extends Activity> classOf(Intent intent) {
         try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return (Class<? extends Activity>) Class.forName(target(intent));
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

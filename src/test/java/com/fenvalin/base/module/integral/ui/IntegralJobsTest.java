@@ -1,23 +1,17 @@
 package com.fenvalin.base.module.integral.ui;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bisinuolan.app.frame.rx.RxBus;
 import com.fenvalin.app.AppTestBase;
 import com.fenvalin.base.R;
-import com.fenvalin.base.module.api.RequestBodyUtils;
 import com.fenvalin.base.module.api.RetrofitService;
 import com.fenvalin.base.module.api.RetrofitUtils;
 import com.fenvalin.base.module.home.entity.resp.Goods;
@@ -31,21 +25,16 @@ import com.fenvalin.base.module.integral.ui.setting.view.CreateMemberActivity;
 import com.fenvalin.base.module.integral.ui.setting.view.IntegralMallAddressActivity;
 import com.fenvalin.base.module.integral.ui.setting.view.MemberListActivity;
 import com.fenvalin.base.module.integral.ui.waitPutaway.fragment.view.WaitPutawayFragment;
-import com.fenvalin.base.module.login.ui.view.LoginActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -58,18 +47,8 @@ public class IntegralJobsTest extends AppTestBase {
     private final RetrofitService api = RetrofitUtils.getRetrofitService();
 
     @Before
-    public void signIn() throws Exception {
-        Field bus = RxBus.class.getDeclaredField("instance");    // screens of earlier tests stop listening
-        bus.setAccessible(true);
-        bus.set(null, null);
-        Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicks.setAccessible(true);    // a click whose re-enabling never ran must not swallow later clicks
-        clicks.set(null, true);
-        LoginActivity login = launch(LoginActivity.class);
-        type(login, R.id.login_username_et, OWNER);
-        click(login, R.id.login_get_code_tv);
-        type(login, R.id.login_code_et, backend.lastSmsCode(OWNER));
-        click(login, R.id.login_bt);
+    public void signInOwner() {
+        signIn(OWNER);
     }
 
     // ------------------------------------------------------------------ J73 the manager
@@ -82,7 +61,7 @@ public class IntegralJobsTest extends AppTestBase {
         while (!(entry.getParent() instanceof RecyclerView)) entry = (View) entry.getParent();
         entry.performClick();
         Intent manager = nextStarted(home);
-        assertEquals(IntegralHomeActivity.class.getName(), manager.getComponent().getClassName());
+        assertEquals(IntegralHomeActivity.class.getName(), target(manager));
 
         IntegralHomeActivity mall = launch(IntegralHomeActivity.class, manager);
         TabLayout tabs = mall.findViewById(R.id.tablayout_menu);
@@ -103,13 +82,13 @@ public class IntegralJobsTest extends AppTestBase {
         String name = text(row(wait, 0), R.id.tv_goods_title);
         row(wait, 0).performClick();
         Intent detail = nextStarted(mall);
-        assertEquals(GoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(GoodsDetailActivity.class.getName(), target(detail));
         assertEquals("QQS_wait_putaway", detail.getStringExtra("QQS_from_page"));
 
         GoodsDetailActivity setPrice = launch(GoodsDetailActivity.class, detail);
         click(setPrice, R.id.btn_submit);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        findEdit(dialog.getWindow().getDecorView()).setText("300");
+        find(dialog.getWindow().getDecorView(), EditText.class).setText("300");
         ((android.support.v7.app.AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(setPrice.isFinishing());
@@ -134,30 +113,27 @@ public class IntegralJobsTest extends AppTestBase {
     @Test
     public void searchOnEachTabFindsItsOwnList() {
         Goods shelved = goods(2).get(0);
-        Map<String, Object> price = new HashMap<>();
-        price.put("goodsUuid", shelved.goodsUuid);
-        price.put("goodsIntegral", 50);
-        api.setGoodsIntegral(RequestBodyUtils.getMapRequestBody(price)).blockingFirst();
+        api.setGoodsIntegral(body("goodsUuid", shelved.goodsUuid, "goodsIntegral", 50)).blockingFirst();
         String waiting = goods(2).get(0).goodsName;
 
         IntegralHomeActivity mall = launch(IntegralHomeActivity.class);
         View wait = page(mall, WaitPutawayFragment.class);
-        search(wait, shelved.goodsName);
+        search(wait.findViewById(R.id.edt_search), shelved.goodsName);
         assertFalse(titles(wait).contains(shelved.goodsName));
-        search(wait, waiting);
+        search(wait.findViewById(R.id.edt_search), waiting);
         assertTrue(titles(wait).contains(waiting));
 
         mall.<TabLayout>findViewById(R.id.tablayout_menu).getTabAt(1).select();
         idle();
         View have = page(mall, HavePutawayFragment.class);
-        search(have, shelved.goodsName);
+        search(have.findViewById(R.id.edt_search), shelved.goodsName);
         assertTrue(titles(have).contains(shelved.goodsName));
-        search(have, waiting);
+        search(have.findViewById(R.id.edt_search), waiting);
         assertFalse(titles(have).contains(waiting));
 
         click(have, R.id.rl_search);
         Intent full = nextStarted(mall);
-        assertEquals(SearchActivity.class.getName(), full.getComponent().getClassName());
+        assertEquals(SearchActivity.class.getName(), target(full));
         assertEquals("QQS_have_putaway", full.getStringExtra("QQS_from_page"));
     }
 
@@ -170,9 +146,9 @@ public class IntegralJobsTest extends AppTestBase {
         idle();
         View settings = page(mall, SettingFragment.class);
         click(settings, R.id.iv_member_info);
-        assertEquals(MemberListActivity.class.getName(), nextStarted(mall).getComponent().getClassName());
+        assertEquals(MemberListActivity.class.getName(), target(nextStarted(mall)));
         click(settings, R.id.iv_store_address);
-        assertEquals(IntegralMallAddressActivity.class.getName(), nextStarted(mall).getComponent().getClassName());
+        assertEquals(IntegralMallAddressActivity.class.getName(), target(nextStarted(mall)));
         click(settings, R.id.iv_store_name);
         Intent rename = nextStarted(mall);
         assertEquals("QQS_integral_mall", rename.getStringExtra("QQS_from_page"));
@@ -200,7 +176,7 @@ public class IntegralJobsTest extends AppTestBase {
         MemberListActivity members = launch(MemberListActivity.class);
         click(members, R.id.btn_add_member);
         Intent create = nextStarted(members);
-        assertEquals(CreateMemberActivity.class.getName(), create.getComponent().getClassName());
+        assertEquals(CreateMemberActivity.class.getName(), target(create));
 
         String phone = String.valueOf(nextPhone++);
         CreateMemberActivity form = launch(CreateMemberActivity.class, create);
@@ -217,7 +193,7 @@ public class IntegralJobsTest extends AppTestBase {
 
         row(list, 0).findViewById(R.id.tv_donate).performClick();
         Dialog donate = ShadowDialog.getLatestDialog();
-        assertEquals(phone, ((EditText) donate.findViewById(R.id.edt_mobile)).getText().toString());
+        assertEquals(phone, text(donate, R.id.edt_mobile));
         ((EditText) donate.findViewById(R.id.edt_integral)).setText("150");
         donate.findViewById(R.id.confirm_bt).performClick();
         idle();
@@ -279,90 +255,17 @@ public class IntegralJobsTest extends AppTestBase {
     }
 
     private List<Goods> goods(int type) {
-        Map<String, Object> query = new HashMap<>();
-        query.put("orderBy", 1);
-        query.put("pageNo", 1);
-        query.put("pageSize", 10);
-        query.put("type", type);
-        return api.getIntegralGoodsList(RequestBodyUtils.getMapRequestBody(query)).blockingFirst().getData().rows;
-    }
-
-    /** Touches the page's search field, types the keyword and presses the keyboard's search key. */
-    private static void search(View page, String keyword) {
-        EditText field = page.findViewById(R.id.edt_search);
-        field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        field.setText(keyword);
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idle();
-    }
-
-    private static View page(IntegralHomeActivity mall, Class<? extends Fragment> type) {
-        for (Fragment f : mall.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return f.getView();
-        }
-        throw new AssertionError("no page " + type.getSimpleName());
-    }
-
-    private static RecyclerView list(View root) {
-        RecyclerView list = root.findViewById(R.id.refresh_recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        return list;
+        return api.getIntegralGoodsList(body("orderBy", 1, "pageNo", 1, "pageSize", 10, "type", type)).blockingFirst().getData().rows;
     }
 
     private static View row(View root, int position) {
-        return list(root).findViewHolderForAdapterPosition(position).itemView;
+        return item(root.findViewById(R.id.refresh_recyclerView), position);
     }
 
     private static List<String> titles(View page) {
-        RecyclerView list = list(page);
+        RecyclerView list = page.findViewById(R.id.refresh_recyclerView);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) titles.add(text(row(page, i), R.id.tv_goods_title));
         return titles;
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static EditText findEdit(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findEdit(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-        idle();
-    }
-
-    private static void click(View parent, int id) {
-        parent.findViewById(id).performClick();
-        idle();
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
     }
 }

@@ -4,13 +4,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.fenvalin.app.AppTestBase;
 import com.fenvalin.base.R;
@@ -24,7 +21,6 @@ import com.fenvalin.base.module.home.ui.tabHomePage.activity.view.GroundPlanActi
 import com.fenvalin.base.module.home.ui.tabHomePage.fragment.view.HomePageFragment;
 import com.fenvalin.base.module.home.ui.tabHomePage.search.view.SearchActivity;
 import com.fenvalin.base.module.home.ui.tabMy.fragment.view.HomeMyFragment;
-import com.fenvalin.base.module.login.ui.view.LoginActivity;
 import com.fenvalin.base.module.splash.ui.view.IndustryActivity;
 import com.fenvalin.base.utils.SharedPreUtils;
 import com.fenvalin.base.widget.NoScrollViewPager;
@@ -52,7 +48,7 @@ public class HomeJobsTest extends AppTestBase {
     @Test
     public void homeOpensRequestedTabSwitchesTabsAndPromptsUpdate() {
         Intent intent = signIn(MEMBER);
-        assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), target(intent));
         HomeActivity home = launch(HomeActivity.class, intent.putExtra("QQS_home_tab", 3));
         NoScrollViewPager pages = home.findViewById(R.id.vp_fragment);
         assertEquals(3, pages.getCurrentItem());
@@ -61,7 +57,7 @@ public class HomeJobsTest extends AppTestBase {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("v1.2.0版本更新!", ((TextView) dialog.findViewById(R.id.tv_version_tips)).getText().toString());
+        assertEquals("v1.2.0版本更新!", text(dialog, R.id.tv_version_tips));
     }
 
     @Test
@@ -70,7 +66,7 @@ public class HomeJobsTest extends AppTestBase {
         View page = page(home, HomePageFragment.class);
         UltraViewPager banner = page.findViewById(R.id.banner);
         assertEquals(3, banner.getViewPager().getAdapter().getCount());
-        assertTrue(((TextView) page.findViewById(R.id.tv_marquee)).getText().toString().startsWith("端午期间订单正常发货"));
+        assertTrue(text(page, R.id.tv_marquee).startsWith("端午期间订单正常发货"));
         assertEquals(9, ((RecyclerView) page.findViewById(R.id.rv_boutique)).getAdapter().getItemCount());
         assertEquals(3, ((RecyclerView) page.findViewById(R.id.rv_home_goods_classify)).getAdapter().getItemCount());
         assertEquals(10, ((RecyclerView) page.findViewById(R.id.rv_recommend)).getAdapter().getItemCount());
@@ -78,12 +74,12 @@ public class HomeJobsTest extends AppTestBase {
         layout(banner);
         banner.getViewPager().getChildAt(0).performClick();
         Intent category = nextStarted(home);
-        assertEquals(GoodsCategoryActivity.class.getName(), category.getComponent().getClassName());
+        assertEquals(GoodsCategoryActivity.class.getName(), target(category));
         assertEquals("3", category.getStringExtra("QQS_association_id"));
         assertEquals("新店开业采购季", category.getStringExtra("QQS_title"));
 
         item(page.findViewById(R.id.func_list), 0).performClick();
-        assertEquals(GroundPlanActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+        assertEquals(GroundPlanActivity.class.getName(), target(nextStarted(home)));
     }
 
     @Test
@@ -107,9 +103,7 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals("请输入关键词", lastToast());
         assertEquals(0, rows(search).size());
 
-        keyword.setText("酒店");
-        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idle();
+        search(keyword, "酒店");
         assertEquals(4, rows(search).size());
     }
 
@@ -144,17 +138,12 @@ public class HomeJobsTest extends AppTestBase {
         SearchActivity search = launch(SearchActivity.class, intent);
         assertEquals(6, ((FlowTagLayout) search.findViewById(R.id.fl_recommend)).getAdapter().getCount());
         EditText key = search.findViewById(R.id.et_search);
-        key.setText("冰箱");
-        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idle();
+        search(key, "冰箱");
         List<Goods> found = rows(search);
         assertEquals(1, found.size());
         assertEquals("不锈钢四门冰箱", found.get(0).goodsName);
 
-        key.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        key.setText("");
-        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idle();
+        search(key, "");
         assertEquals("商用电磁炉 3500W", this.<Goods>rows(search).get(0).goodsName);
 
         FlowTagLayout history = launch(SearchActivity.class, intent).findViewById(R.id.fl_history);
@@ -168,9 +157,7 @@ public class HomeJobsTest extends AppTestBase {
         Intent intent = new Intent(app(), SearchActivity.class).putExtra("QQS_from_page", "QQS_wait_putaway");
         SearchActivity search = launch(SearchActivity.class, intent);
         EditText key = search.findViewById(R.id.et_search);
-        key.setText("冰箱");
-        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idle();
+        search(key, "冰箱");
         List<Goods> found = rows(search);
         assertEquals(1, found.size());
         assertEquals("不锈钢四门冰箱", found.get(0).goodsName);
@@ -180,35 +167,16 @@ public class HomeJobsTest extends AppTestBase {
     public void myTabShowsMemberAndLogoutReturnsToGuestScreen() {
         HomeActivity home = launch(HomeActivity.class, signIn(MEMBER).putExtra("QQS_home_tab", 3));
         View my = page(home, HomeMyFragment.class);
-        assertEquals("李店长", ((TextView) my.findViewById(R.id.tv_username)).getText().toString());
-        String invite = ((TextView) my.findViewById(R.id.tv_invite_code)).getText().toString();
+        assertEquals("李店长", text(my, R.id.tv_username));
+        String invite = text(my, R.id.tv_invite_code);
         assertTrue(invite.length() > 0);
         assertEquals(invite, SharedPreUtils.getString("invite_code"));
 
         my.findViewById(R.id.tv_logout).performClick();
         idle();
         assertEquals("", SharedPreUtils.getString("token"));
-        assertEquals(IndustryActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+        assertEquals(IndustryActivity.class.getName(), target(nextStarted(home)));
         assertTrue(home.isFinishing());
-    }
-
-    /** Logs in through the login screen with the SMS code the backend sent; returns the screen it routes to. */
-    public static Intent signIn(String phone) {
-        LoginActivity login = launch(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.login_username_et)).setText(phone);
-        login.findViewById(R.id.login_get_code_tv).performClick();
-        idle();
-        ((EditText) login.findViewById(R.id.login_code_et)).setText(backend.lastSmsCode(phone));
-        login.findViewById(R.id.login_bt).performClick();
-        idle();
-        return nextStarted(login);
-    }
-
-    private static View page(HomeActivity home, Class<? extends Fragment> type) {
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) return fragment.getView();
-        }
-        throw new AssertionError(type.getSimpleName() + " not added");
     }
 
     /** The rows of the screen's paged list. */
@@ -216,17 +184,5 @@ public class HomeJobsTest extends AppTestBase {
     private <T> List<T> rows(Activity activity) {
         RecyclerView list = ((BxPageRefreshLayoutView) activity.findViewById(R.id.refresh)).getRecyclerView();
         return ((BaseRefreshRecycleViewAdapter) list.getAdapter()).getList();
-    }
-
-    /** Lays a list out (the test window draws no frames) and returns the row at the position. */
-    private static View item(RecyclerView list, int position) {
-        layout(list);
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 }

@@ -4,20 +4,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
-import android.support.v4.app.Fragment;
-import android.support.v4.content.FileProvider;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bisinuolan.app.frame.rx.RxBus;
 import com.fenvalin.app.AppTestBase;
 import com.fenvalin.base.R;
-import com.fenvalin.base.module.api.RequestBodyUtils;
 import com.fenvalin.base.module.api.RetrofitService;
 import com.fenvalin.base.module.api.RetrofitUtils;
 import com.fenvalin.base.module.home.entity.resp.Goods;
@@ -35,25 +28,17 @@ import com.fenvalin.base.module.home.ui.tabShoppingCar.entity.resp.ShopCartOrder
 import com.fenvalin.base.module.home.ui.tabShoppingCar.entity.resp.ShoppingCartInfo;
 import com.fenvalin.base.module.home.ui.tabShoppingCar.entity.resp.ShoppingCartListInfo;
 import com.fenvalin.base.module.home.ui.tabShoppingCar.fragment.view.HomeShopCarFragment;
-import com.fenvalin.base.module.login.bean.LoginInfo;
 import com.fenvalin.base.utils.SharedPreUtils;
 import com.fenvalin.refresh.SmoothRefreshLayout.widget.BxPageRefreshLayoutView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import javax.imageio.ImageIO;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 
@@ -75,25 +60,14 @@ public class GoodsCartPayJobsTest extends AppTestBase {
     private RetrofitService api;
 
     @Before
-    public void signInWithEmptyCart() throws Exception {
+    public void signInWithEmptyCart() {
         // answers come back through the main looper, as on a device (dialogs ask in their constructor)
         RxAndroidPlugins.reset();
-        Field bus = RxBus.class.getDeclaredField("instance");
-        bus.setAccessible(true);
-        bus.set(null, null);
         api = RetrofitUtils.getRetrofitService();
         signIn(MEMBER);
         List<String> skus = new ArrayList<>();
         for (ShoppingCartInfo line : cart()) skus.add(line.getSkuCode());
         if (!skus.isEmpty()) api.removeShopCart(body("skuCodes", skus)).blockingFirst();
-    }
-
-    @After
-    public void forgetFileProviderRoots() throws Exception {
-        // FileProvider keeps the roots of this test's data folder (the voucher) in a static cache
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     // ------------------------------------------------------------------ J23-J25 goods detail
@@ -160,7 +134,7 @@ public class GoodsCartPayJobsTest extends AppTestBase {
         choose(sku, "双温");
         click(sku, R.id.selection_confirm_tv);
         Intent order = nextStarted(detail);
-        assertEquals(ShopCartOrderActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(ShopCartOrderActivity.class.getName(), target(order));
         ShoppingCartInfo line = ((ShoppingCartListInfo) order.getSerializableExtra("shopping_cart_list_info")).getItems().get(0);
         assertEquals("SKU10301", line.getSkuCode());
         assertNotNull(line.getAddress());
@@ -241,7 +215,7 @@ public class GoodsCartPayJobsTest extends AppTestBase {
         assertEquals("一次性餐盒 圆形", text(invalid, R.id.name_tv));
         click(invalid, R.id.delete_googs_tv);
         Intent order = nextStarted(cartScreen);
-        assertEquals(ShopCartOrderActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(ShopCartOrderActivity.class.getName(), target(order));
         List<ShoppingCartInfo> items = ((ShoppingCartListInfo) order.getSerializableExtra("shopping_cart_list_info")).getItems();
         assertEquals(1, items.size());
         assertEquals("SKU12302", items.get(0).getSkuCode());
@@ -267,7 +241,7 @@ public class GoodsCartPayJobsTest extends AppTestBase {
 
         click(order, R.id.shop_order_settlement_tv);
         Intent pay = nextStarted(order);
-        assertEquals(PayOrderActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(PayOrderActivity.class.getName(), target(pay));
         ShopCartOrderInfo trade = (ShopCartOrderInfo) pay.getSerializableExtra("shop_cart_order_info");
         assertEquals("NOT_PAID", orderStatus(trade.getTradeNo()));
         assertEquals(chosen.consignee, orderConsignee(trade.getTradeNo()));
@@ -303,7 +277,7 @@ public class GoodsCartPayJobsTest extends AppTestBase {
         assertEquals("支付成功", text(shown, R.id.shop_car_pay_status_tv));
         assertEquals("付款凭证已提交，订单已付款", text(shown, R.id.shop_car_pay_detail_iv));
         click(shown, R.id.check_order_id_tv);
-        assertEquals(MyOrderActivity.class.getName(), nextStarted(shown).getComponent().getClassName());
+        assertEquals(MyOrderActivity.class.getName(), target(nextStarted(shown)));
     }
 
     @Test
@@ -322,7 +296,7 @@ public class GoodsCartPayJobsTest extends AppTestBase {
         click(pay, R.id.pay_order_wechat_ly);
         click(pay, R.id.pay_order_confirm_payment_tv);
         Intent result = nextStarted(pay);
-        assertEquals(ShopCartPayResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(ShopCartPayResultActivity.class.getName(), target(result));
         assertEquals(0, result.getIntExtra("pay_status", 1));
         assertEquals("NOT_PAID", orderStatus(tradeNo(pay)));
 
@@ -343,21 +317,6 @@ public class GoodsCartPayJobsTest extends AppTestBase {
 
     private static Intent detailIntent(Goods goods, String fromPage) {
         return new Intent(app(), GoodsDetailActivity.class).putExtra("QQS_goods", goods).putExtra("QQS_from_page", fromPage);
-    }
-
-    private static View page(HomeActivity home, Class<? extends Fragment> type) {
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) return fragment.getView();
-        }
-        throw new AssertionError(type.getSimpleName() + " not added");
-    }
-
-    /** Lays a list out (the test window draws no frames) and returns the row at the position. */
-    private static View item(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.getLayoutManager().findViewByPosition(position);
     }
 
     private static Dialog openSku(Activity detail, int button) {
@@ -386,25 +345,8 @@ public class GoodsCartPayJobsTest extends AppTestBase {
 
     private static void chooseVoucher(Activity pay) {
         click(pay, R.id.pay_order_certificate_ly);
-        click(ShadowDialog.getLatestDialog(), R.id.album_tv);
-        try {
-            File picture = new File(app().getCacheDir(), "voucher.jpg");
-            ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", picture);
-            Intent chooser = shadowOf(pay).getNextStartedActivityForResult().intent;
-            assertEquals(Intent.ACTION_CHOOSER, nextStarted(pay).getAction());
-            shadowOf(pay).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-        idle();
+        choosePicture(pay, "voucher.jpg");
         assertEquals(View.VISIBLE, pay.findViewById(R.id.pay_order_certificate_iv).getVisibility());
-    }
-
-    private void signIn(String mobile) {
-        api.sendSms(body("mobile", mobile, "smsType", "2")).blockingFirst();
-        LoginInfo info = api.login(body("mobile", mobile, "smsCode", backend.lastSmsCode(mobile))).blockingFirst().getData();
-        SharedPreUtils.putString("token", info.getToken());
-        SharedPreUtils.putString("superior_mobile", info.getSuperiorMobile());
     }
 
     private String newMember() {
@@ -418,16 +360,7 @@ public class GoodsCartPayJobsTest extends AppTestBase {
     private void buyOut(String mobile, String skuCode, int quantity) {
         String token = SharedPreUtils.getString("token");
         signIn(mobile);
-        Map<String, Object> delivery = new HashMap<>();
-        delivery.put("addressId", api.getAddressList().blockingFirst().getData().get(0).id);
-        delivery.put("deliveryType", 1);
-        Map<String, Object> item = new HashMap<>();
-        item.put("skuCode", skuCode);
-        item.put("quantity", quantity);
-        Map<String, Object> order = new HashMap<>();
-        order.put("items", Arrays.asList(item));
-        order.put("delivery", delivery);
-        api.submitOrder(body("orders", Arrays.asList(order))).blockingFirst();
+        submitOrder(skuCode, quantity, api.getAddressList().blockingFirst().getData().get(0).id, 1);
         SharedPreUtils.putString("token", token);
     }
 
@@ -456,57 +389,11 @@ public class GoodsCartPayJobsTest extends AppTestBase {
         return api.getOrderDetails(tradeNo).blockingFirst().getData().getDeliveryInfo().getConsignee();
     }
 
-    private static okhttp3.RequestBody body(Object... keysAndValues) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        return RequestBodyUtils.getMapRequestBody(map);
-    }
-
     /** Taps the text (an option in a dialog) with the given label. */
     private static void choose(Dialog dialog, String label) {
         TextView option = findText(dialog.getWindow().getDecorView(), label);
         assertNotNull(label, option);
         option.performClick();
         idle();
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
-    }
-
-    private static void click(Dialog dialog, int id) {
-        dialog.findViewById(id).performClick();
-        idle();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 }

@@ -1,14 +1,9 @@
 package com.fenvalin.base.module.login.ui.view;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
-import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fenvalin.app.AppTestBase;
@@ -19,16 +14,8 @@ import com.fenvalin.base.module.home.ui.tabHome.HomeActivity;
 import com.fenvalin.base.module.login.bean.LoginInfo;
 import com.fenvalin.base.utils.SharedPreUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.awt.image.BufferedImage;
-import java.io.File;
-import java.lang.reflect.Field;
-import java.util.Map;
-
-import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,19 +32,11 @@ public class LoginJobsTest extends AppTestBase {
     private static final String INVITE_CODE = "FV0000";
     private static long nextPhone = 16000000000L + System.nanoTime() % 100000000L;
 
-    @Before
-    public void forgetFileProviderRoots() throws Exception {
-        // FileProvider keeps the roots of the first test's data folder in a static cache
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
-
     // ------------------------------------------------------------------ J06-J08 log in / register
 
     @Test
     public void loginWithSmsCodeRoutesActiveMemberHome() {
-        Intent next = signIn(ACTIVE_MEMBER, null);
+        Intent next = signIn(ACTIVE_MEMBER);
         assertEquals(HomeActivity.class.getName(), target(next));
         assertFalse(SharedPreUtils.getString("token").isEmpty());
         assertEquals(3, SharedPreUtils.getInt("user_role"));
@@ -66,7 +45,7 @@ public class LoginJobsTest extends AppTestBase {
 
     @Test
     public void registerWithInviteCodeGoesToMembershipChoice() {
-        Intent next = signIn(newPhone(), INVITE_CODE);
+        Intent next = register(newPhone());
         assertEquals(OfflinePaymentActivity.class.getName(), target(next));
         assertEquals(0, SharedPreUtils.getInt("isPay"));
         assertEquals("13900000001", SharedPreUtils.getString("superior_mobile"));
@@ -112,7 +91,7 @@ public class LoginJobsTest extends AppTestBase {
 
     @Test
     public void chooseVersionAndReportOfflinePayment() {
-        Intent paymentResult = reportPayment(signIn(newPhone(), INVITE_CODE));
+        Intent paymentResult = reportPayment(register(newPhone()));
         assertEquals(PaymentResultActivity.class.getName(), target(paymentResult));
         assertEquals(1, SharedPreUtils.getInt("isPay"));
         assertFalse(SharedPreUtils.getString("roleName").isEmpty());
@@ -124,7 +103,7 @@ public class LoginJobsTest extends AppTestBase {
     @Test
     public void paymentReviewLeadsToCertificationOnceConfirmed() {
         String phone = newPhone();
-        PaymentResultActivity result = launch(PaymentResultActivity.class, reportPayment(signIn(phone, INVITE_CODE)));
+        PaymentResultActivity result = launch(PaymentResultActivity.class, reportPayment(register(phone)));
         assertEquals("打款审核中", text(result, R.id.certification_status_name_tv));
         click(result, R.id.certification_to_payment_tv);
         assertEquals("打款审核中", lastToast());
@@ -139,7 +118,7 @@ public class LoginJobsTest extends AppTestBase {
 
     @Test
     public void honorUpgradeResultShowsPendingReview() {
-        signIn(ACTIVE_MEMBER, null);
+        signIn(ACTIVE_MEMBER);
         Intent intent = new Intent(app(), PaymentResultActivity.class).putExtra("QQS_from_page", "QQS_upgrade_honor");
         PaymentResultActivity result = launch(PaymentResultActivity.class, intent);
         assertEquals("打款审核中", text(result, R.id.certification_status_name_tv));
@@ -207,15 +186,15 @@ public class LoginJobsTest extends AppTestBase {
 
     // ------------------------------------------------------------------ steps through the screens
 
-    /** Logs in (invite == null) or registers with the SMS code the backend sent; returns the routed screen. */
-    private Intent signIn(String phone, String invite) {
+    /** Registers with the invite code and the SMS code the backend sent; returns the routed screen. */
+    private Intent register(String phone) {
         LoginActivity login = launch(LoginActivity.class);
-        if (invite != null) click(login, R.id.register_tv);
+        click(login, R.id.register_tv);
         type(login, R.id.login_username_et, phone);
-        click(login, invite != null ? R.id.register_get_code_tv : R.id.login_get_code_tv);
+        click(login, R.id.register_get_code_tv);
         assertEquals("验证码已发送", lastToast());
         type(login, R.id.login_code_et, backend.lastSmsCode(phone));
-        if (invite != null) type(login, R.id.ownership_code_et, invite);
+        type(login, R.id.ownership_code_et, INVITE_CODE);
         click(login, R.id.login_bt);
         assertTrue(login.isFinishing());
         return nextStarted(login);
@@ -227,16 +206,14 @@ public class LoginJobsTest extends AppTestBase {
         RecyclerView versions = payment.findViewById(R.id.select_version_rl);
         assertTrue(versions.getAdapter().getItemCount() > 0);
         click(payment, R.id.confirm_payment_bt);
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.confirm_bt).performClick();
-        idle();
+        click(ShadowDialog.getLatestDialog(), R.id.confirm_bt);
         assertEquals(payment.getString(R.string.offline_commit_success), lastToast());
         return nextStarted(payment);
     }
 
     /** A registered member whose payment the operator confirmed, as the payment screen shows it. */
     private Intent paidMember(String phone) {
-        PaymentResultActivity result = launch(PaymentResultActivity.class, reportPayment(signIn(phone, INVITE_CODE)));
+        PaymentResultActivity result = launch(PaymentResultActivity.class, reportPayment(register(phone)));
         backend.confirmPayment(phone);
         click(result, R.id.certification_to_payment_tv);
         click(result, R.id.certification_to_payment_tv);
@@ -273,49 +250,8 @@ public class LoginJobsTest extends AppTestBase {
     /** Taps the licence photo, chooses the album and answers the chooser with a picture file. */
     private static void choosePhoto(Activity activity) {
         click(activity, R.id.business_license_iv);
-        ShadowDialog.getLatestDialog().findViewById(R.id.album_tv).performClick();
-        idle();
-        try {
-            File picture = new File(app().getCacheDir(), "licence.jpg");
-            ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", picture);
-            Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
-            assertEquals(Intent.ACTION_CHOOSER, nextStarted(activity).getAction());
-            shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-        idle();
+        choosePicture(activity, "licence.jpg");
         assertTrue(activity.findViewById(R.id.business_license_delete_iv).getTag() != null);
-    }
-
-    private static TextView findText(ViewGroup group, String text) {
-        TextView found = null;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof TextView && text.contentEquals(((TextView) child).getText())) found = (TextView) child;
-            else if (child instanceof ViewGroup) {
-                TextView inner = findText((ViewGroup) child, text);
-                if (inner != null) found = inner;
-            }
-        }
-        return found;
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String target(Intent intent) {
-        return intent.getComponent().getClassName();
     }
 
     private static synchronized String newPhone() {

@@ -1,6 +1,7 @@
 package com.fenvalin.base.module.splash.ui.view;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,16 +17,13 @@ import com.fenvalin.base.utils.SharedPreUtils;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start: guide, guest industry page, environment switch, H5 pages and landing plans.
  */
 public class StartJobsTest extends AppTestBase {
-
-    private static String target(Intent intent) {
-        return intent.getComponent().getClassName();
-    }
 
     /** The X5 WebView hands the page to the system WebView inside it when no X5 core is installed. */
     private static String loadedUrl(WebViewActivity web) {
@@ -69,7 +67,7 @@ public class StartJobsTest extends AppTestBase {
         industry.findViewById(R.id.test_bt).performClick();
         assertEquals(2, SharedPreUtils.getInt("url_switch", 0));
         assertEquals(backend.url(), SharedPreUtils.getString("switch_h5_url"));
-        assertEquals("餐饮", ((TextView) industry.findViewById(R.id.textView_1)).getText().toString());
+        assertEquals("餐饮", text(industry, R.id.textView_1));
     }
 
     @Test
@@ -78,7 +76,15 @@ public class StartJobsTest extends AppTestBase {
         industry.findViewById(R.id.industry_about_us_tv).performClick();
         WebViewActivity web = launch(WebViewActivity.class, nextStarted(industry));
         assertEquals("https://h5.company.example/app/aboutUs", loadedUrl(web));
-        assertEquals("关于我们", ((TextView) web.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("关于我们", text(web, R.id.tv_title));
+
+        android.webkit.WebView page = (android.webkit.WebView) web.webView.getChildAt(0);
+        shadowOf(page).pushEntryToHistory("https://h5.company.example/app/aboutUs");
+        shadowOf(page).pushEntryToHistory(backend.url() + "app/userPrivacyProtocol");
+        web.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        web.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(page.canGoBack());
+        assertFalse(web.isFinishing());
     }
 
     @Test

@@ -1,22 +1,16 @@
 package com.fenvalin.base.module.home.ui.tabMy.activity.view;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bisinuolan.app.frame.rx.RxBus;
 import com.fenvalin.app.AppTestBase;
-import com.fenvalin.base.base.data.ResponseResult;
 import com.fenvalin.base.R;
-import com.fenvalin.base.module.api.RequestBodyUtils;
 import com.fenvalin.base.module.api.RetrofitService;
 import com.fenvalin.base.module.api.RetrofitUtils;
 import com.fenvalin.base.module.home.ui.tabHome.HomeActivity;
@@ -24,31 +18,17 @@ import com.fenvalin.base.module.home.ui.tabMy.entity.resp.ApplyAfterSaleInfo;
 import com.fenvalin.base.module.home.ui.tabMy.entity.resp.ApplyBillingGoodsInfo;
 import com.fenvalin.base.module.home.ui.tabMy.entity.resp.MyOrderDetailsInfo;
 import com.fenvalin.base.module.home.ui.tabMy.entity.resp.OrderCategory;
-import com.fenvalin.base.module.login.bean.LoginInfo;
-import com.fenvalin.base.utils.SharedPreUtils;
 import com.fenvalin.refresh.SmoothRefreshLayout.widget.BxPageRefreshLayoutView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
-import java.lang.reflect.Field;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
-
-import javax.imageio.ImageIO;
-
-import io.reactivex.Observable;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * My orders, order detail, logistics, invoices and after-sale (jobs J38-J53), driven through the
@@ -61,14 +41,9 @@ public class OrderJobsTest extends AppTestBase {
     private RetrofitService api;
 
     @Before
-    public void signIn() throws Exception {
-        Field bus = RxBus.class.getDeclaredField("instance");    // screens of earlier tests stop listening
-        bus.setAccessible(true);
-        bus.set(null, null);
+    public void signInMember() {
         api = RetrofitUtils.getRetrofitService();
-        api.sendSms(body("mobile", MEMBER, "smsType", "2")).blockingFirst();
-        LoginInfo info = api.login(body("mobile", MEMBER, "smsCode", backend.lastSmsCode(MEMBER))).blockingFirst().getData();
-        SharedPreUtils.putString("token", info.getToken());
+        signIn(MEMBER);
     }
 
     // ------------------------------------------------------------------ J38-J43 orders
@@ -76,7 +51,7 @@ public class OrderJobsTest extends AppTestBase {
     @Test
     public void myOrdersShowPaidAndUnpaidOrdersAndTheDetail() {
         String unpaid = submit();
-        String paid = pay(submit());
+        String paid = payOffline(submit());
         MyOrderActivity orders = launch(MyOrderActivity.class);
         assertEquals("待付款", text(row(orders, unpaid), R.id.my_order_status_tv));
         View paidRow = row(orders, paid);
@@ -98,7 +73,7 @@ public class OrderJobsTest extends AppTestBase {
     @Test
     public void myTabOpensOrdersByStatusShowingOnlyThatTab() {
         String unpaid = submit();
-        String paid = pay(submit());
+        String paid = payOffline(submit());
         HomeActivity home = launch(HomeActivity.class);
         ((TabLayout) home.findViewById(R.id.tablayout_menu)).getTabAt(3).select();
         idle();
@@ -120,7 +95,7 @@ public class OrderJobsTest extends AppTestBase {
 
     @Test
     public void shippedOrderIsTrackedAndReceived() {
-        String order = pay(submit());
+        String order = payOffline(submit());
         backend.shipOrder(order);
         MyOrderStatusListActivity toReceive = launch(MyOrderStatusListActivity.class,
                 new Intent(app(), MyOrderStatusListActivity.class).putExtra("order_status_list_item", 2));
@@ -138,7 +113,7 @@ public class OrderJobsTest extends AppTestBase {
 
     @Test
     public void unshippedOrderHasNoTrackingYet() {
-        String order = pay(submit());
+        String order = payOffline(submit());
         LogisticsInformationActivity tracking = launch(LogisticsInformationActivity.class,
                 new Intent(app(), LogisticsInformationActivity.class).putExtra("orderNo", order));
         assertEquals(View.VISIBLE, tracking.findViewById(R.id.logistics_status_tip_tv).getVisibility());
@@ -147,7 +122,7 @@ public class OrderJobsTest extends AppTestBase {
 
     @Test
     public void orderDetailConfirmsReceipt() {
-        String order = pay(submit());
+        String order = payOffline(submit());
         backend.shipOrder(order);
         MyOrderDetailsActivity detail = launch(MyOrderDetailsActivity.class, new Intent(app(), MyOrderDetailsActivity.class)
                 .putExtra("order_category_status", OrderCategory.NORECEIPT).putExtra("order_tradeno", order));
@@ -172,7 +147,7 @@ public class OrderJobsTest extends AppTestBase {
     @Test
     public void completedOrderIsInvoicedOnceThenRefused() {
         saveInvoiceProfile("中国工商银行杭州西湖支行", "6222020000000001");
-        String order = received(pay(submit()));
+        String order = received(payOffline(submit()));
         MyOrderStatusListActivity completed = launch(MyOrderStatusListActivity.class,
                 new Intent(app(), MyOrderStatusListActivity.class).putExtra("order_status_list_item", 3));
         click(row(completed, order), R.id.my_order_left_tv);
@@ -192,7 +167,7 @@ public class OrderJobsTest extends AppTestBase {
     @Test
     public void invoiceNeedsEveryField() {
         saveInvoiceProfile("", "");
-        String order = received(pay(submit()));
+        String order = received(payOffline(submit()));
         ApplyBillingActivity billing = launch(ApplyBillingActivity.class, new Intent(app(), ApplyBillingActivity.class)
                 .putExtra("QQS_order_item", new ApplyBillingGoodsInfo(order, "", "", 1)));
         click(billing, R.id.apply_billing_bt);
@@ -231,8 +206,8 @@ public class OrderJobsTest extends AppTestBase {
     // ------------------------------------------------------------------ J47-J52 after-sale
 
     @Test
-    public void refundIsAppliedRejectedReappliedReturnedAndRecorded() throws Exception {
-        String order = pay(submit());
+    public void refundIsAppliedRejectedReappliedReturnedAndRecorded() {
+        String order = payOffline(submit());
         MyOrderActivity orders = launch(MyOrderActivity.class);
         click(row(orders, order), R.id.my_order_right_tv);          // 申请售后
         Intent started = nextStarted(orders);
@@ -281,7 +256,7 @@ public class OrderJobsTest extends AppTestBase {
 
     @Test
     public void afterSaleListOpensTheRecordDetails() {
-        String order = pay(submit());
+        String order = payOffline(submit());
         String id = applyAfterSale(order);
         MyOrderActivity afterSaleOrders = launch(MyOrderActivity.class,
                 new Intent(app(), MyOrderActivity.class).putExtra("order_list_type", 2));
@@ -292,13 +267,13 @@ public class OrderJobsTest extends AppTestBase {
         assertEquals("待审核", text(record, R.id.my_order_sale_status_tv));
         click(record, R.id.my_order_right_tv);
         Intent details = nextStarted(list);
-        assertEquals(AfterSaleDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(AfterSaleDetailsActivity.class.getName(), target(details));
         assertEquals(id, details.getStringExtra("orderNo"));
     }
 
     @Test
     public void refundFormChecksQuantityReasonContactAndPhone() {
-        String order = pay(submit());
+        String order = payOffline(submit());
         ApplyAfterSaleActivity apply = launch(ApplyAfterSaleActivity.class,
                 new Intent(app(), ApplyAfterSaleActivity.class).putExtra("orderNo", order));
         type(apply, R.id.number_tv, "");
@@ -320,7 +295,7 @@ public class OrderJobsTest extends AppTestBase {
 
     @Test
     public void returnFormChecksTheExpressFields() {
-        String order = pay(submit());
+        String order = payOffline(submit());
         String id = applyAfterSale(order);
         backend.agreeAfterSale(id);
         ApplyAfterSaleStatusActivity returned = launch(ApplyAfterSaleStatusActivity.class,
@@ -348,23 +323,8 @@ public class OrderJobsTest extends AppTestBase {
     // ------------------------------------------------------------------ helpers
 
     /** Submits one order of two SKU units, sent by 德邦物流 to the member's address; returns its trade number. */
-    private String submit() {
-        Map<String, Object> item = new HashMap<>();
-        item.put("skuCode", SKU);
-        item.put("quantity", 2);
-        Map<String, Object> delivery = new HashMap<>();
-        delivery.put("addressId", "0");
-        delivery.put("deliveryType", 2);
-        Map<String, Object> order = new HashMap<>();
-        order.put("items", Arrays.asList(item));
-        order.put("delivery", delivery);
-        return data(api.submitOrder(body("orders", Arrays.asList(order)))).getTradeNo();
-    }
-
-    /** Pays the trade by an offline transfer voucher; returns its order number. */
-    private String pay(String tradeNo) {
-        api.commitOffline(body("tradeNo", tradeNo, "channel", "offline", "certUrl", backend.url() + "img/voucher.png")).blockingFirst();
-        return api.getOrderDetails(tradeNo).blockingFirst().getData().getItems().get(0).getOrderNo();
+    private static String submit() {
+        return submitOrder(SKU, 2, "0", 2);
     }
 
     private String received(String orderNo) {
@@ -400,14 +360,9 @@ public class OrderJobsTest extends AppTestBase {
         assertEquals("商品质量问题", text(apply, R.id.apply_reason_tv));
     }
 
-    private static void addPicture(Activity apply) throws Exception {
+    private static void addPicture(Activity apply) {
         click(apply, R.id.after_sale_add_img_iv);
-        click(ShadowDialog.getLatestDialog(), R.id.album_tv);
-        File picture = new File(app().getCacheDir(), "damage.jpg");
-        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", picture);
-        Intent chooser = shadowOf(apply).getNextStartedActivityForResult().intent;
-        shadowOf(apply).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        idle();
+        choosePicture(apply, "damage.jpg");
         assertEquals(1, ((ViewGroup) apply.findViewById(R.id.after_sale_imgs_ly)).getChildCount());
     }
 
@@ -416,57 +371,5 @@ public class OrderJobsTest extends AppTestBase {
         TextView id = findText(screen.getWindow().getDecorView(), "订单号：" + no);
         assertNotNull("no row for " + no, id);
         return (View) id.getParent().getParent();
-    }
-
-    /** The answer's data, after checking that the backend accepted the call. */
-    private static <T> T data(Observable<ResponseResult<T>> call) {
-        ResponseResult<T> result = call.blockingFirst();
-        assertEquals(result.getMessage(), ResponseResult.SUCCESS_CODE, result.code);
-        return result.getData();
-    }
-
-    private static okhttp3.RequestBody body(Object... keysAndValues) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        return RequestBodyUtils.getMapRequestBody(map);
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
-    }
-
-    private static void click(View parent, int id) {
-        parent.findViewById(id).performClick();
-        idle();
-    }
-
-    private static void click(Dialog dialog, int id) {
-        dialog.findViewById(id).performClick();
-        idle();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-        idle();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

@@ -6,23 +6,17 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.bigkoo.pickerview.view.WheelView;
 import com.bisinuolan.app.frame.rx.RxBus;
 import com.fenvalin.app.AppTestBase;
 import com.fenvalin.base.R;
-import com.fenvalin.base.base.data.ResponseResult;
 import com.fenvalin.base.base.rxbus.RxBusInfo;
-import com.fenvalin.base.module.api.RequestBodyUtils;
 import com.fenvalin.base.module.api.RetrofitService;
 import com.fenvalin.base.module.api.RetrofitUtils;
 import com.fenvalin.base.module.home.ui.tabHome.HomeActivity;
@@ -32,7 +26,6 @@ import com.fenvalin.base.module.home.ui.tabMy.entity.resp.OrderCategory;
 import com.fenvalin.base.module.home.ui.tabMy.entity.resp.ProductPackage;
 import com.fenvalin.base.module.home.ui.tabMy.entity.resp.UserManage;
 import com.fenvalin.base.module.home.ui.tabMy.entity.resp.UserTypeInfo;
-import com.fenvalin.base.module.login.bean.LoginInfo;
 import com.fenvalin.base.module.splash.ui.view.BrowsePicturesActivity;
 import com.fenvalin.base.utils.SharedPreUtils;
 import com.fenvalin.refresh.SmoothRefreshLayout.widget.BxPageRefreshLayoutView;
@@ -42,25 +35,16 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
-import javax.imageio.ImageIO;
-
-import io.reactivex.Observable;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -82,15 +66,7 @@ public class ServicesJobsTest extends AppTestBase {
     private static final String WANG = "13900000001";    // 营销中心, superior of ZHANG
     private static final String LI = "13700000001";      // 尊享版, 深圳南山便利店
 
-    private RetrofitService api;
-
-    @Before
-    public void resetBus() throws Exception {
-        Field bus = RxBus.class.getDeclaredField("instance");    // screens of earlier tests stop listening
-        bus.setAccessible(true);
-        bus.set(null, null);
-        api = RetrofitUtils.getRetrofitService();
-    }
+    private final RetrofitService api = RetrofitUtils.getRetrofitService();
 
     // ------------------------------------------------------------------ the my tab
 
@@ -99,16 +75,16 @@ public class ServicesJobsTest extends AppTestBase {
         signIn(ZHANG);
         HomeActivity home = launch(HomeActivity.class, new Intent(app(), HomeActivity.class).putExtra("QQS_home_tab", 3));
         idleUntil(() -> findText(home.getWindow().getDecorView(), "收货地址") != null);
-        assertEquals(AddressListActivity.class.getName(), menu(home, "收货地址").getComponent().getClassName());
-        assertEquals(AccountAddActivity.class.getName(), menu(home, "结算账户").getComponent().getClassName());
-        assertEquals(FinanceManageActivity.class.getName(), menu(home, "财务管理").getComponent().getClassName());
+        assertEquals(AddressListActivity.class.getName(), target(menu(home, "收货地址")));
+        assertEquals(AccountAddActivity.class.getName(), target(menu(home, "结算账户")));
+        assertEquals(FinanceManageActivity.class.getName(), target(menu(home, "财务管理")));
         Intent users = menu(home, "用户管理");
-        assertEquals(UserManageActivity.class.getName(), users.getComponent().getClassName());
+        assertEquals(UserManageActivity.class.getName(), target(users));
         assertEquals(3, users.getIntExtra("QQS_user_role", 0));
-        assertEquals(ShareToFriendActivity.class.getName(), menu(home, "分享给好友").getComponent().getClassName());
+        assertEquals(ShareToFriendActivity.class.getName(), target(menu(home, "分享给好友")));
         assertNull("the upgrade is for standard members only", findText(home.getWindow().getDecorView(), "升级尊享版"));
         click(home, R.id.iv_head_icon);
-        assertEquals(PersonInfoActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+        assertEquals(PersonInfoActivity.class.getName(), target(nextStarted(home)));
     }
 
     // ------------------------------------------------------------------ J54, J55 addresses
@@ -261,7 +237,7 @@ public class ServicesJobsTest extends AppTestBase {
             assertEquals("尊享版", text(info, R.id.tv_version_type));
             click(info, R.id.rl_sex);
             Dialog picker = ShadowDialog.getLatestDialog();
-            findWheel(picker.getWindow().getDecorView()).setCurrentItem(1);
+            find(picker.getWindow().getDecorView(), WheelView.class).setCurrentItem(1);
             findText(picker.getWindow().getDecorView(), "确定").performClick();
             idle();
             assertEquals("男", text(info, R.id.tv_sex));
@@ -289,7 +265,7 @@ public class ServicesJobsTest extends AppTestBase {
     // ------------------------------------------------------------------ J64-J67 product packages
 
     @Test
-    public void buyAPackageOfflineAndSeeItInMyPurchases() throws Exception {
+    public void buyAPackageOfflineAndSeeItInMyPurchases() {
         signIn(ZHANG);
         int before = data(api.getMyProductPackageList(body("orderStatus", 0, "pageNo", 1, "pageSize", 50))).rows.size();
         ProductPackageActivity packages = launch(ProductPackageActivity.class,
@@ -304,11 +280,7 @@ public class ServicesJobsTest extends AppTestBase {
 
         shadowOf(pay.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(pay, R.id.upload_certificate_ly);
-        click(ShadowDialog.getLatestDialog(), R.id.album_tv);
-        File picture = new File(app().getCacheDir(), "package-voucher.jpg");
-        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", picture);
-        Intent chooser = shadowOf(pay).getNextStartedActivityForResult().intent;
-        shadowOf(pay).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        choosePicture(pay, "package-voucher.jpg");
         idleUntil(() -> field(pay, "mImgUrl") != null);
         click(pay, R.id.confirm_payment_bt);
         Dialog done = ShadowDialog.getLatestDialog();
@@ -352,7 +324,7 @@ public class ServicesJobsTest extends AppTestBase {
     @Test
     public void openingAnOrderNotificationMarksItRead() {
         signIn(ZHANG);
-        String orderNo = paidOrder();
+        String orderNo = payOffline(submitOrder("SKU10401", 1, "0", 2));     // its status change leaves an unread reminder
         RxJavaPlugins.reset();      // the centre adds its row before the summary answer arrives
         RxAndroidPlugins.reset();
         MessageManageActivity centre = launch(MessageManageActivity.class);
@@ -367,11 +339,14 @@ public class ServicesJobsTest extends AppTestBase {
         row.performClick();
         idleUntil(() -> shadowOf(reminders).peekNextStartedActivity() != null);
         Intent detail = nextStarted(reminders);
-        assertEquals(MyOrderDetailsActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(MyOrderDetailsActivity.class.getName(), target(detail));
         assertEquals(orderNo, detail.getStringExtra("order_tradeno"));
         assertEquals(OrderCategory.NOSEND, detail.getSerializableExtra("order_category_status"));
         assertEquals(1, data(api.getOrderReminderList(1, 10)).getRows().get(0).getMessageStatus());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));     // the reloaded list is laid out
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));     // the reloaded list is laid out
+            return row(reminders, "订单编号：" + orderNo).findViewById(R.id.order_reminder_status_iv).getVisibility() == View.GONE;
+        });
         assertEquals(View.GONE, row(reminders, "订单编号：" + orderNo).findViewById(R.id.order_reminder_status_iv).getVisibility());
     }
 
@@ -397,13 +372,6 @@ public class ServicesJobsTest extends AppTestBase {
 
     // ------------------------------------------------------------------ helpers
 
-    private void signIn(String mobile) {
-        api.sendSms(body("mobile", mobile, "smsType", "2")).blockingFirst();
-        LoginInfo info = data(api.login(body("mobile", mobile, "smsCode", backend.lastSmsCode(mobile))));
-        SharedPreUtils.putString("token", info.getToken());
-        SharedPreUtils.putInt("user_role", info.getRole());
-    }
-
     private Address address(String consignee) {
         for (Address a : data(api.getAddressList())) if (consignee.equals(a.consignee)) return a;
         throw new AssertionError("no address of " + consignee);
@@ -419,22 +387,6 @@ public class ServicesJobsTest extends AppTestBase {
             if (mobile.equals(u.mobile)) return u;
         }
         throw new AssertionError("no subordinate " + mobile);
-    }
-
-    /** A paid order of the signed-in member: its status change leaves an unread reminder. */
-    private String paidOrder() {
-        Map<String, Object> item = new HashMap<>();
-        item.put("skuCode", "SKU10401");
-        item.put("quantity", 1);
-        Map<String, Object> delivery = new HashMap<>();
-        delivery.put("addressId", "0");
-        delivery.put("deliveryType", 2);
-        Map<String, Object> order = new HashMap<>();
-        order.put("items", Arrays.asList(item));
-        order.put("delivery", delivery);
-        String tradeNo = data(api.submitOrder(body("orders", Arrays.asList(order)))).getTradeNo();
-        api.commitOffline(body("tradeNo", tradeNo, "channel", "offline", "certUrl", backend.url() + "img/voucher.png")).blockingFirst();
-        return data(api.getOrderDetails(tradeNo)).getItems().get(0).getOrderNo();
     }
 
     private static void save(AddressAddActivity add) {
@@ -456,18 +408,6 @@ public class ServicesJobsTest extends AppTestBase {
         return view;
     }
 
-    private static <T> T data(Observable<ResponseResult<T>> call) {
-        ResponseResult<T> result = call.blockingFirst();
-        assertEquals(result.getMessage(), ResponseResult.SUCCESS_CODE, result.code);
-        return result.getData();
-    }
-
-    private static okhttp3.RequestBody body(Object... keysAndValues) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        return RequestBodyUtils.getMapRequestBody(map);
-    }
-
     private static Object field(Object target, String name) {
         try {
             Field field = target.getClass().getDeclaredField(name);
@@ -476,55 +416,5 @@ public class ServicesJobsTest extends AppTestBase {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static WheelView findWheel(View view) {
-        if (view instanceof WheelView) return (WheelView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WheelView found = findWheel(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
-    }
-
-    private static void click(View parent, int id) {
-        parent.findViewById(id).performClick();
-        idle();
-    }
-
-    private static void click(Dialog dialog, int id) {
-        dialog.findViewById(id).performClick();
-        idle();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-        idle();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

@@ -11,6 +11,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.bigkoo.pickerview.view.WheelView;
 import com.bisinuolan.app.frame.rx.RxBus;
@@ -334,6 +335,7 @@ public class ServicesJobsTest extends AppTestBase {
         assertEquals(String.valueOf(data(api.getMessageList()).getUnreadAmount()), text(summary, R.id.message_manager_number_tv));
         summary.performClick();
         OrderReminderActivity reminders = launch(OrderReminderActivity.class, nextStarted(centre));
+        idleUntil(() -> laidOut(reminders, "订单编号：" + orderNo) != null);
         View row = row(reminders, "订单编号：" + orderNo);
         assertEquals(View.VISIBLE, row.findViewById(R.id.order_reminder_status_iv).getVisibility());
         row.performClick();
@@ -344,8 +346,9 @@ public class ServicesJobsTest extends AppTestBase {
         assertEquals(OrderCategory.NOSEND, detail.getSerializableExtra("order_category_status"));
         assertEquals(1, data(api.getOrderReminderList(1, 10)).getRows().get(0).getMessageStatus());
         idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));     // the reloaded list is laid out
-            return row(reminders, "订单编号：" + orderNo).findViewById(R.id.order_reminder_status_iv).getVisibility() == View.GONE;
+            View read = laidOut(reminders, "订单编号：" + orderNo);
+            return read != null && read.getVisibility() == View.VISIBLE
+                    && row(reminders, "订单编号：" + orderNo).findViewById(R.id.order_reminder_status_iv).getVisibility() == View.GONE;
         });
         assertEquals(View.GONE, row(reminders, "订单编号：" + orderNo).findViewById(R.id.order_reminder_status_iv).getVisibility());
     }
@@ -398,6 +401,12 @@ public class ServicesJobsTest extends AppTestBase {
         row(home, name).performClick();
         idle();
         return nextStarted(home);
+    }
+
+    /** Lets the list (loaded on a real IO thread here) lay out, then finds the text shown in it, or null. */
+    private static TextView laidOut(Activity screen, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return findText(screen.getWindow().getDecorView(), text);
     }
 
     /** The list row (a RecyclerView child) that shows the text. */

@@ -2,6 +2,7 @@ package com.bisinuolan.app.frame.app;
 
 import android.app.Activity;
 
+import java.util.ArrayList;
 import java.util.Stack;
 
 /**
@@ -27,7 +28,7 @@ public class AppManager {
      * 结束除该类以外的所有Activity
      */
     public void finishOtherActivity(Class<?> cls) {
-        for (Activity activity : new Stack<Activity>() {{ addAll(activityStack); }}) {
+        for (Activity activity : new ArrayList<>(activityStack)) {
             if (!activity.getClass().equals(cls)) {
                 activity.finish();
             }
@@ -38,7 +39,7 @@ public class AppManager {
      * 结束所有Activity
      */
     public void finishAllActivity() {
-        for (Activity activity : new Stack<Activity>() {{ addAll(activityStack); }}) {
+        for (Activity activity : new ArrayList<>(activityStack)) {
             activity.finish();
         }
     }

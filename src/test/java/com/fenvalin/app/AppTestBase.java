@@ -67,6 +67,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected static final BackendServer backend = BackendServer.start(0);
+    private static int newMembers;
 
     static {
         for (String name : new String[]{"GENERAL_TEST_URL", "GENERAL_UPLOAD", "GENERAL_H5_DOMAIN"}) {
@@ -154,6 +155,11 @@ public abstract class AppTestBase {
         click(login, R.id.login_bt);
         assertTrue(login.isFinishing());
         return nextStarted(login);
+    }
+
+    /** A mobile number that no member of this run has: the prefix and an 8-digit counter. */
+    protected static String newMobile(String prefix) {
+        return prefix + String.format("%08d", ++newMembers);
     }
 
     /** The class name of the screen the intent starts. */

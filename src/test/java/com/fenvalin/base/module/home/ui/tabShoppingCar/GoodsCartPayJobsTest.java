@@ -350,7 +350,7 @@ public class GoodsCartPayJobsTest extends AppTestBase {
     }
 
     private String newMember() {
-        String mobile = "166" + String.valueOf(System.nanoTime()).substring(5, 13);
+        String mobile = newMobile("166");
         api.sendSms(body("mobile", mobile, "smsType", "1")).blockingFirst();
         api.register(body("mobile", mobile, "smsCode", backend.lastSmsCode(mobile), "inviteCode", "FV0000")).blockingFirst();
         return mobile;

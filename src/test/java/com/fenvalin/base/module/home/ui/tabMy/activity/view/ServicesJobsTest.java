@@ -187,7 +187,7 @@ public class ServicesJobsTest extends AppTestBase {
         assertEquals("尊享版", text(create, R.id.tv_version_type));
         click(create, R.id.btn_submit);
         assertEquals(create.getString(R.string.login_hint), lastToast());
-        String mobile = "135" + String.valueOf(System.nanoTime()).substring(5, 13);
+        String mobile = newMobile("135");
         type(create, R.id.tv_telephone, mobile);
         click(create, R.id.btn_submit);
         assertEquals(create.getString(R.string.login_code_hint), lastToast());

@@ -157,6 +157,7 @@ public class CertificationReviewActivity extends BaseMVPActivity implements ICer
             if (loginInfo.getIsActivation() == 1){
                 ToastUtils.showShort(R.string.certification_review_success);
                 SharedPreUtils.putInt("isActivation", loginInfo.getIsActivation());   //保存是否激活
+                SharedPreUtils.putInt("user_role", loginInfo.getRole());
                 startActivity(loginInfo.getRole() == 4 ? MarketingCenterActivity.class : HomeActivity.class);
                 finish();
             }else {

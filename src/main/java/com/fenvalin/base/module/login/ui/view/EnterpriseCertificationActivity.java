@@ -437,6 +437,7 @@ public class EnterpriseCertificationActivity extends BaseMVPActivity implements 
 
     @Override
     public void saveEnterpriseSuccess() {
+        SharedPreUtils.putInt("isAuthentication", 1);
         SharedPreUtils.putInt("isPassAuthentication", 0);
         startActivity(CertificationReviewActivity.class);
         finish();

@@ -12,6 +12,7 @@ import com.fenvalin.base.base.BaseApplication;
 import com.fenvalin.base.module.common.webview.view.WebViewActivity;
 import com.fenvalin.base.module.home.ui.tabHome.HomeActivity;
 import com.fenvalin.base.module.login.bean.LoginInfo;
+import com.fenvalin.base.module.splash.ui.view.SplashActivity;
 import com.fenvalin.base.utils.SharedPreUtils;
 
 import org.junit.Test;
@@ -158,6 +159,8 @@ public class LoginJobsTest extends AppTestBase {
     public void certifiedAndActivatedMemberLandsHome() {
         String phone = newPhone();
         CertificationReviewActivity review = launch(CertificationReviewActivity.class, certify(phone));
+        SharedPreUtils.putBoolean("guide_page_is_show", true);
+        assertEquals(CertificationReviewActivity.class.getName(), target(nextStarted(launch(SplashActivity.class))));
         click(review, R.id.certification_to_payment_tv);
         assertEquals("资料正在审核中，请耐心等待", lastToast());
 
@@ -166,6 +169,7 @@ public class LoginJobsTest extends AppTestBase {
         click(review, R.id.certification_to_payment_tv);
         assertEquals("审核通过", lastToast());
         assertEquals(HomeActivity.class.getName(), target(nextStarted(review)));
+        assertEquals(HomeActivity.class.getName(), target(nextStarted(launch(SplashActivity.class))));
     }
 
     @Test

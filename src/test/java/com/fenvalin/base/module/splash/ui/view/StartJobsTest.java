@@ -12,12 +12,15 @@ import com.fenvalin.base.base.data.ResponseResult;
 import com.fenvalin.base.base.data.RxObserver;
 import com.fenvalin.base.module.common.webview.view.WebViewActivity;
 import com.fenvalin.base.module.home.entity.resp.GroundPlanItem;
+import com.fenvalin.base.module.splash.ui.adapter.IndustryListAdapter;
 import com.fenvalin.base.utils.SharedPreUtils;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -56,6 +59,15 @@ public class StartJobsTest extends AppTestBase {
         IndustryListActivity list = launch(IndustryListActivity.class, plans);
         android.support.v7.widget.RecyclerView rv = list.findViewById(R.id.industry_rv);
         assertEquals(3, rv.getAdapter().getItemCount());
+
+        click(list, R.id.btn_right_1);
+        android.widget.PopupWindow chooser = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(chooser.isShowing());
+        ((View) findText(chooser.getContentView(), "零售").getParent()).performClick();
+        idle();
+        assertFalse(chooser.isShowing());
+        assertEquals("零售", text(list, R.id.tv_title));
+        assertEquals("社区便利店选品方案", ((GroundPlanItem) ((IndustryListAdapter) rv.getAdapter()).getList().get(0)).fallGroundName);
     }
 
     @Test

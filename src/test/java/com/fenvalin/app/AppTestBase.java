@@ -26,6 +26,7 @@ import com.fenvalin.base.module.api.RetrofitService;
 import com.fenvalin.base.module.api.RetrofitUtils;
 import com.fenvalin.base.module.login.ui.view.LoginActivity;
 import com.fenvalin.base.utils.SharedPreUtils;
+import com.fenvalin.refresh.SmoothRefreshLayout.widget.BxPageRefreshLayoutView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -43,6 +44,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -237,6 +239,14 @@ public abstract class AppTestBase {
             if (type.isInstance(fragment)) return fragment.getView();
         }
         throw new AssertionError(type.getSimpleName() + " not added");
+    }
+
+    /** Pulls the paged list up for its next page, once the previous load has settled. */
+    protected static void loadMore(BxPageRefreshLayoutView list) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        layout(list);
+        assertTrue(list.getRefreshLayout().forceLoadMore());
+        idle();
     }
 
     /** Lays a list out (the test window draws no frames) and returns the row at the position. */

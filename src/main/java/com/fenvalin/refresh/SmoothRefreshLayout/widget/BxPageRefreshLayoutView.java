@@ -40,6 +40,7 @@ public class BxPageRefreshLayoutView extends QqsBaseRefreshLayoutView {
     }
 
     public void loadFirst() {
+        isRefreshType = true;
         if (iPage != null) {
             iPage.loadPage(true);
         }

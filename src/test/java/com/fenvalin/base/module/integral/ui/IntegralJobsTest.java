@@ -25,12 +25,15 @@ import com.fenvalin.base.module.integral.ui.setting.view.CreateMemberActivity;
 import com.fenvalin.base.module.integral.ui.setting.view.IntegralMallAddressActivity;
 import com.fenvalin.base.module.integral.ui.setting.view.MemberListActivity;
 import com.fenvalin.base.module.integral.ui.waitPutaway.fragment.view.WaitPutawayFragment;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -97,6 +100,7 @@ public class IntegralJobsTest extends AppTestBase {
         mall.<TabLayout>findViewById(R.id.tablayout_menu).getTabAt(1).select();
         idle();
         View have = page(mall, HavePutawayFragment.class);
+        assertEquals(new HashSet<>(titles(have)).size(), titles(have).size());
         int at = titles(have).indexOf(name);
         assertEquals("积分300", text(row(have, at), R.id.tv_integral));
 
@@ -111,9 +115,22 @@ public class IntegralJobsTest extends AppTestBase {
     }
 
     @Test
+    public void clearAfterLoadingMoreListsTheFirstPageOnce() {
+        IntegralHomeActivity mall = launch(IntegralHomeActivity.class);
+        View wait = page(mall, WaitPutawayFragment.class);
+        RecyclerView.Adapter<?> rows = ((RecyclerView) wait.findViewById(R.id.refresh_recyclerView)).getAdapter();
+        loadMore(wait.findViewById(R.id.refresh));
+        assertTrue(rows.getItemCount() > 10);
+        click(wait, R.id.iv_clear);
+        assertEquals(10, rows.getItemCount());
+    }
+
+    @Test
     public void searchOnEachTabFindsItsOwnList() {
-        Goods shelved = goods(2).get(0);
-        api.setGoodsIntegral(body("goodsUuid", shelved.goodsUuid, "goodsIntegral", 50)).blockingFirst();
+        for (Goods other : goods(2).subList(0, 2)) {
+            api.setGoodsIntegral(body("goodsUuid", other.goodsUuid, "goodsIntegral", 50)).blockingFirst();
+        }
+        Goods shelved = goods(1).get(0);
         String waiting = goods(2).get(0).goodsName;
 
         IntegralHomeActivity mall = launch(IntegralHomeActivity.class);
@@ -128,6 +145,9 @@ public class IntegralJobsTest extends AppTestBase {
         View have = page(mall, HavePutawayFragment.class);
         search(have.findViewById(R.id.edt_search), shelved.goodsName);
         assertTrue(titles(have).contains(shelved.goodsName));
+        ((SmartTabLayout) have.findViewById(R.id.smartlayout)).getTabAt(2).performClick();
+        idle();
+        assertEquals(Arrays.asList(shelved.goodsName), titles(have));
         search(have.findViewById(R.id.edt_search), waiting);
         assertFalse(titles(have).contains(waiting));
 

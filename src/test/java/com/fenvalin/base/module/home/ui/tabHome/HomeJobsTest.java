@@ -86,13 +86,17 @@ public class HomeJobsTest extends AppTestBase {
     public void groundPlansListAndFilterByType() {
         GroundPlanActivity plans = launch(GroundPlanActivity.class);
         assertEquals(10, rows(plans).size());
+        loadMore(plans.findViewById(R.id.refresh));
+        assertEquals(20, rows(plans).size());
         RecyclerView types = plans.findViewById(R.id.rv_condition);
         assertEquals(6, types.getAdapter().getItemCount());
-        item(types, 2).performClick();
+        item(types, 1).performClick();
         idle();
-        List<GroundPlanItem> retail = rows(plans);
-        assertEquals(5, retail.size());
-        for (GroundPlanItem plan : retail) assertEquals("2", plan.fallGroundTypeId);
+        assertEquals(10, rows(plans).size());
+        loadMore(plans.findViewById(R.id.refresh));
+        List<GroundPlanItem> catering = rows(plans);
+        assertEquals(12, catering.size());
+        for (GroundPlanItem plan : catering) assertEquals("1", plan.fallGroundTypeId);
     }
 
     @Test
@@ -105,6 +109,13 @@ public class HomeJobsTest extends AppTestBase {
 
         search(keyword, "酒店");
         assertEquals(4, rows(search).size());
+        search(keyword, "餐厅");
+        List<GroundPlanItem> found = rows(search);
+        assertEquals(3, found.size());
+        for (GroundPlanItem plan : found) assertTrue(plan.fallGroundName.contains("餐厅"));
+        search(keyword, "无此方案");
+        assertEquals(0, rows(search).size());
+        assertEquals(View.GONE, search.findViewById(R.id.refresh).getVisibility());
     }
 
     @Test

@@ -186,6 +186,7 @@ public class GoodsCategoryActivity extends BaseMVPActivity implements IGoodsCate
 				loadService.showCallback(LoadingCallback.class);
 			}
 			mIsFirst = true;
+			mRefreshLayout.setPageIndex(1);
 			mPresenter.getGoodsList(mAssociationId, mId, 1, 10, mParentId, mIsPrice, mIsSale, mIsNews);
 		});
 		mRefreshLayout.setRefreshPage(new IRefreshPage() {

@@ -140,7 +140,7 @@ public class FallgroundSearchActivity extends BaseMVPActivity implements IFallgr
                     }
                     FallgroundSearchActivity.this.keyWord = keyWord;
                     // A new search always starts at page 1 with 10 rows.
-                    mPresenter.getFallgroundList(keyWord, "", 1, 10);
+                    mRefreshLayout.loadFirst();
                     // Focus is removed and the field is made non-focusable so the keyboard stays
                     // hidden; the touch listener below restores focus on the next tap.
                     mEdtSearch.clearFocus();
@@ -185,13 +185,13 @@ public class FallgroundSearchActivity extends BaseMVPActivity implements IFallgr
     @Override
     public void onGetFallgroundList(FallGround fallGround) {
         // Example: page 1 with 10 rows and mIsFirst true clears the list and adds 10, and page 2
-        // with 10 rows and mIsFirst false appends them for 20. An empty page shows the empty view
-        // only when the adapter holds nothing, so earlier rows stay.
+        // with 10 rows and mIsFirst false appends them for 20. An empty later page keeps the
+        // earlier rows; the empty view shows only when the adapter holds nothing.
         if (fallGround != null) {
+            if (mIsFirst) {
+                mAdapter.clearData();
+            }
             if (!CollectionUtil.isEmptyOrNull(fallGround.rows)) {
-                if (mIsFirst) {
-                    mAdapter.clearData();
-                }
                 mAdapter.addData(fallGround.rows);
             }else{
                 if (mAdapter.getList().size() <= 0) {

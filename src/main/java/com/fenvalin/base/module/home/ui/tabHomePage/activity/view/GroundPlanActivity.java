@@ -153,6 +153,7 @@ public class GroundPlanActivity extends BaseMVPActivity implements IGroundPlanCo
                     mAdapter.clearData();
 
                     // A new filter starts again at page 1 with 10 rows.
+                    mRefreshLayout.setPageIndex(1);
                     mPresenter.getFallgroundList("", mConditionId, 1, 10);
                 }
 

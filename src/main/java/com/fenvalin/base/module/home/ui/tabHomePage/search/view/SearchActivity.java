@@ -422,6 +422,7 @@ public class SearchActivity extends BaseMVPActivity implements ISearchContract.V
         etSearch.setFocusable(false);
         searchLayout.setVisibility(View.GONE);
         mRefreshLayout.setVisibility(View.VISIBLE);
+        mRefreshLayout.setPageIndex(1);
         if (!StringUtil.isBlank(fromPage)) {
             if (fromPage.equals("tag_cachehome_page")) {
                 mPresenter.getSearchGoods(keyString, 1, 10, mIsSale, mIsPrice);

@@ -153,10 +153,10 @@ public class MyProductPackageListActivity extends BaseMVPActivity implements IMy
     @Override
     public void onGetMyProductPackageList(ProductPackageList list) {
         if (list != null) {
+            if (mIsFirst) {
+                mAdapter.clearData();
+            }
             if (!CollectionUtil.isEmptyOrNull(list.rows)) {
-                if (mIsFirst) {
-                    mAdapter.clearData();
-                }
                 mAdapter.addData(list.rows);
             } else if (mAdapter.getList().size() <= 0) {
                 if (loadService != null) {

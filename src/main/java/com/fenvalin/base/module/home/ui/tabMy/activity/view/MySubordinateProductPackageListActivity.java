@@ -171,11 +171,11 @@ public class MySubordinateProductPackageListActivity extends BaseMVPActivity imp
     @Override
     public void onGetMySubordinateProductPackageList(ProductPackageList list) {
         if (list != null) {
+            if (mIsFirst) {
+                mAdapter.clearData();
+                this.list.clear();
+            }
             if (!CollectionUtil.isEmptyOrNull(list.rows)) {
-                if (mIsFirst) {
-                    mAdapter.clearData();
-                    this.list.clear();
-                }
                 mAdapter.addData(list.rows);
                 this.list.addAll(list.rows);
             } else if (mAdapter.getList().size() <= 0) {

@@ -120,7 +120,7 @@ public class HavePutawayFragment extends BaseLazyFragment implements IHavePutawa
      */
     boolean mIsFirst;
     /**
-     * The search text; category clicks send it, while onLoadPage and the reload paths send ""
+     * The search text; category clicks and onLoadPage send it, while the reload paths send ""
      * instead.
      */
     String keyWord = "";
@@ -235,12 +235,12 @@ public class HavePutawayFragment extends BaseLazyFragment implements IHavePutawa
                 });
 
         // Records whether this is the first page, then requests that page with the current
-        // category and sort.
+        // category, sort and keyword.
         mRefreshLayout.setRefreshPage(new IRefreshPage() {
             @Override
             public void onLoadPage(boolean isFirst, int page, int pageSize) {
                 mIsFirst = isFirst;
-                mPresenter.getIntegralGoodsList(mId, "",orderBy,page,pageSize,1);
+                mPresenter.getIntegralGoodsList(mId, keyWord,orderBy,page,pageSize,1);
             }
         });
 
@@ -399,11 +399,10 @@ public class HavePutawayFragment extends BaseLazyFragment implements IHavePutawa
                             mPresenter.getIntegralGoodsList(mId, keyWord,orderBy,1,10,1);
                         });
             }
-            // The goods from this response are appended without clearing; only the RefreshBus
-            // handler clears the grid before calling getAllInfo.
+            // The goods from this response are the first page, so they replace the grid.
             if (categoryAndGoodsInfo != null) {
                 if (!CollectionUtil.isEmptyOrNull(categoryAndGoodsInfo.integralGoodsList.rows)) {
-                    mIntegralGoodsAdapter.addData(categoryAndGoodsInfo.integralGoodsList.rows);
+                    mIntegralGoodsAdapter.updateData(categoryAndGoodsInfo.integralGoodsList.rows);
                 } else {
                     if (mIntegralGoodsAdapter.getList().size() <= 0){
                         loadService.showCallback(EmptyCallback.class);

@@ -311,6 +311,13 @@ public class ServicesJobsTest extends AppTestBase {
                 new Intent(app(), UserManageActivity.class).putExtra("QQS_user_role", 4));
         row(manage, "尊享版VIP采购产品包").performClick();
         MySubordinateProductPackageListActivity purchases = launch(MySubordinateProductPackageListActivity.class, nextStarted(manage));
+        row(purchases, "采购：10个尊享版");
+        purchases.smartlayout.getTabAt(1).performClick();      // 已确认: none until this test confirms one
+        idle();
+        assertEquals(0, ((BxPageRefreshLayoutView) purchases.findViewById(R.id.refresh)).getRecyclerView().getAdapter().getItemCount());
+        assertNotNull(laidOut(purchases, purchases.getString(R.string.empty_product_package_recore)));
+        purchases.smartlayout.getTabAt(0).performClick();
+        idle();
         View row = row(purchases, "采购：10个尊享版");
         assertEquals(ZHANG, text(row, R.id.tv_phone));
         click(row, R.id.tv_operate);

@@ -146,7 +146,7 @@ final class OrderApi {
         a.district = r.s("district");
         a.areaName = areaName;
         a.address = detail;
-        a.region_code = a.district == null ? "" : a.district;
+        a.region_code = r.s("region_code") == null ? "" : r.s("region_code");
         a.touched = st.nextId();
         for (Address x : r.user.addresses) x.is_default = x == a ? "1" : "0";
         return msg(created ? "收货地址已添加" : "收货地址已保存");
@@ -518,7 +518,7 @@ final class OrderApi {
     private Map<String, Object> view(AfterSale a) {
         Item i = itemOf(a);
         List<Object> list = new ArrayList<>();
-        for (Map<String, Object> h : a.history) list.add(map("showTime", h.get("operateTime"), "remark", h.get("operateName") + "：" + h.get("operateRemark")));
+        for (Map<String, Object> h : a.history) list.add(0, map("showTime", h.get("operateTime"), "remark", h.get("operateName") + "：" + h.get("operateRemark")));
         return map("orderId", a.orderId, "orderItemId", a.orderItemId, "orderNo", a.orderNo, "status", a.status,
                 "goodsName", i.goodsName, "spec", i.spec, "skuImage", i.skuImage, "price", i.price,
                 "refundQuantity", a.refundQuantity, "createTime", a.createTime, "refundAddress", a.refundAddress,

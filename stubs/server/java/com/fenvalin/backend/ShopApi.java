@@ -150,7 +150,7 @@ final class ShopApi {
     private Object search(Req r) {
         String key = r.s("searchKey") == null ? "" : r.s("searchKey").trim().toLowerCase();
         List<Goods> l = new ArrayList<>();
-        for (Goods g : st.goods) {
+        for (Goods g : onShelf()) {
             if (g.goodsName.toLowerCase().contains(key) || g.categoryName.toLowerCase().contains(key)
                     || g.parentName.toLowerCase().contains(key)) l.add(g);
         }

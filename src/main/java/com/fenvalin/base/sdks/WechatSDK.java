@@ -22,9 +22,11 @@ public class WechatSDK {
     private static final int THUMB_SIZE = 150;
 
     private final IWXAPI api;
+    private final Context context;
 
     public WechatSDK(Context context, String appId) {
-        api = WXAPIFactory.createWXAPI(context.getApplicationContext(), appId, true);
+        this.context = context.getApplicationContext();
+        api = WXAPIFactory.createWXAPI(this.context, appId, true);
         api.registerApp(appId);
     }
 
@@ -56,18 +58,19 @@ public class WechatSDK {
     }
 
     /**
-     * 分享小程序（只能分享到会话），thumbData 为缩略图文件路径
+     * 分享小程序到会话：webpageUrl 为低版本微信打开的网页，userName 为小程序原始 id，thumbResource 为缩略图资源
      */
-    public void shareMiniCode(String userName, String path, String title, String desc, String thumbData, int miniType, int type) {
+    public void shareMiniCode(String webpageUrl, String userName, String path, String title, String desc, int miniType, int thumbResource) {
         WXMiniProgramObject mini = new WXMiniProgramObject();
+        mini.webpageUrl = webpageUrl;
         mini.userName = userName;
         mini.path = path;
         mini.miniprogramType = miniType;
         WXMediaMessage msg = new WXMediaMessage(mini);
         msg.title = title;
         msg.description = desc;
-        msg.thumbData = thumb(thumbData == null ? null : BitmapFactory.decodeFile(thumbData));
-        send(type, msg);
+        msg.thumbData = thumb(BitmapFactory.decodeResource(context.getResources(), thumbResource));
+        send(0, msg);
     }
 
     private WXMediaMessage webpage(String url, String title, String desc, Bitmap thumb) {

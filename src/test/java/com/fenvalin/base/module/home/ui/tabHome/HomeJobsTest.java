@@ -36,6 +36,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -153,12 +155,16 @@ public class HomeJobsTest extends AppTestBase {
         List<Goods> found = rows(search);
         assertEquals(1, found.size());
         assertEquals("不锈钢四门冰箱", found.get(0).goodsName);
+        search(key, "纸");
+        List<Goods> paper = rows(search);
+        assertFalse(paper.isEmpty());
+        for (Goods goods : paper) assertNotEquals("擦手纸 商用", goods.goodsName);     // off the shelf
 
         search(key, "");
         assertEquals("商用电磁炉 3500W", this.<Goods>rows(search).get(0).goodsName);
 
         FlowTagLayout history = launch(SearchActivity.class, intent).findViewById(R.id.fl_history);
-        assertEquals(2, history.getAdapter().getCount());
+        assertEquals(3, history.getAdapter().getCount());
         assertEquals("电磁炉", history.getAdapter().getItem(0));
     }
 

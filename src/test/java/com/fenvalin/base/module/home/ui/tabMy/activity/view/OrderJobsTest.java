@@ -244,6 +244,7 @@ public class OrderJobsTest extends AppTestBase {
         AfterSaleDetailsActivity detail = launch(AfterSaleDetailsActivity.class,
                 new Intent(app(), AfterSaleDetailsActivity.class).putExtra("orderNo", id));
         assertEquals("退货退款(已退款)", text(detail, R.id.sale_details_status_tv));
+        assertTrue(text(detail, R.id.sale_apply_reason_tv).startsWith("申请原因：买家提交售后申请"));
         assertEquals("SF1234567890", text(detail, R.id.sale_details_express_id_tv));
         assertEquals("售后部", text(detail, R.id.sale_details_contact_tv));
         click(detail, R.id.sale_list_tv);

@@ -114,6 +114,7 @@ public class ServicesJobsTest extends AppTestBase {
         assertFalse(saved.areaName.trim().isEmpty());
 
         AddressListActivity list = launch(AddressListActivity.class);
+        assertEquals("13612345678", text(row(list, consignee), R.id.tv_phone));
         click(row(list, consignee), R.id.tv_edit);
         AddressAddActivity edit = launch(AddressAddActivity.class, nextStarted(list));
         assertEquals("13612345678", text(edit, R.id.edt_phone));

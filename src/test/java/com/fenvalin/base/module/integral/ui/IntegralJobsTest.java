@@ -46,7 +46,6 @@ import static org.junit.Assert.assertTrue;
  */
 public class IntegralJobsTest extends AppTestBase {
     private static final String OWNER = "13800000001";
-    private static long nextPhone = 15000000000L + System.nanoTime() % 100000000L;
     private final RetrofitService api = RetrofitUtils.getRetrofitService();
 
     @Before
@@ -182,7 +181,7 @@ public class IntegralJobsTest extends AppTestBase {
         assertFalse(input.isFinishing());
         assertEquals(before, mallName());
 
-        String renamed = "积分商城" + (nextPhone++ % 10000);
+        String renamed = "积分商城" + newMobile("").substring(4);
         type(input, R.id.edt_sign, renamed);
         click(input, R.id.btn_submit);
         assertTrue(input.isFinishing());
@@ -198,7 +197,7 @@ public class IntegralJobsTest extends AppTestBase {
         Intent create = nextStarted(members);
         assertEquals(CreateMemberActivity.class.getName(), target(create));
 
-        String phone = String.valueOf(nextPhone++);
+        String phone = newMobile("150");
         CreateMemberActivity form = launch(CreateMemberActivity.class, create);
         type(form, R.id.edt_telephone, phone);
         click(form, R.id.btn_get_code);
@@ -247,7 +246,7 @@ public class IntegralJobsTest extends AppTestBase {
         click(form, R.id.btn_submit);
         assertEquals(form.getString(R.string.login_hint), lastToast());
         type(form, R.id.edt_verify_code, "");
-        type(form, R.id.edt_telephone, String.valueOf(nextPhone++));
+        type(form, R.id.edt_telephone, newMobile("150"));
         click(form, R.id.btn_submit);
         assertEquals(form.getString(R.string.login_code_hint), lastToast());
         assertFalse(form.isFinishing());

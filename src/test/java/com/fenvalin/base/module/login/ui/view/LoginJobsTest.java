@@ -31,7 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class LoginJobsTest extends AppTestBase {
     private static final String ACTIVE_MEMBER = "13800000001";
     private static final String INVITE_CODE = "FV0000";
-    private static long nextPhone = 16000000000L + System.nanoTime() % 100000000L;
 
     // ------------------------------------------------------------------ J06-J08 log in / register
 
@@ -46,7 +45,7 @@ public class LoginJobsTest extends AppTestBase {
 
     @Test
     public void registerWithInviteCodeGoesToMembershipChoice() {
-        Intent next = register(newPhone());
+        Intent next = register(newMobile("160"));
         assertEquals(OfflinePaymentActivity.class.getName(), target(next));
         assertEquals(0, SharedPreUtils.getInt("isPay"));
         assertEquals("13900000001", SharedPreUtils.getString("superior_mobile"));
@@ -92,7 +91,7 @@ public class LoginJobsTest extends AppTestBase {
 
     @Test
     public void chooseVersionAndReportOfflinePayment() {
-        Intent paymentResult = reportPayment(register(newPhone()));
+        Intent paymentResult = reportPayment(register(newMobile("160")));
         assertEquals(PaymentResultActivity.class.getName(), target(paymentResult));
         assertEquals(1, SharedPreUtils.getInt("isPay"));
         assertFalse(SharedPreUtils.getString("roleName").isEmpty());
@@ -103,7 +102,7 @@ public class LoginJobsTest extends AppTestBase {
 
     @Test
     public void paymentReviewLeadsToCertificationOnceConfirmed() {
-        String phone = newPhone();
+        String phone = newMobile("160");
         PaymentResultActivity result = launch(PaymentResultActivity.class, reportPayment(register(phone)));
         assertEquals("打款审核中", text(result, R.id.certification_status_name_tv));
         click(result, R.id.certification_to_payment_tv);
@@ -132,7 +131,7 @@ public class LoginJobsTest extends AppTestBase {
 
     @Test
     public void certificationFormIsCheckedFieldByField() {
-        EnterpriseCertificationActivity form = launch(EnterpriseCertificationActivity.class, paidMember(newPhone()));
+        EnterpriseCertificationActivity form = launch(EnterpriseCertificationActivity.class, paidMember(newMobile("160")));
         assertEquals(SharedPreUtils.getString("mobile"), text(form, R.id.enterprise_document_phone_et));
         type(form, R.id.enterprise_document_phone_et, "");
 
@@ -157,7 +156,7 @@ public class LoginJobsTest extends AppTestBase {
 
     @Test
     public void certifiedAndActivatedMemberLandsHome() {
-        String phone = newPhone();
+        String phone = newMobile("160");
         CertificationReviewActivity review = launch(CertificationReviewActivity.class, certify(phone));
         SharedPreUtils.putBoolean("guide_page_is_show", true);
         assertEquals(CertificationReviewActivity.class.getName(), target(nextStarted(launch(SplashActivity.class))));
@@ -174,7 +173,7 @@ public class LoginJobsTest extends AppTestBase {
 
     @Test
     public void rejectedCertificationShowsReasonAndResubmitsSavedData() {
-        String phone = newPhone();
+        String phone = newMobile("160");
         CertificationReviewActivity review = launch(CertificationReviewActivity.class, certify(phone));
         backend.rejectCertification(phone, "营业执照照片不清晰");
         click(review, R.id.certification_to_payment_tv);
@@ -256,9 +255,5 @@ public class LoginJobsTest extends AppTestBase {
         click(activity, R.id.business_license_iv);
         choosePicture(activity, "licence.jpg");
         assertTrue(activity.findViewById(R.id.business_license_delete_iv).getTag() != null);
-    }
-
-    private static synchronized String newPhone() {
-        return String.valueOf(nextPhone++);
     }
 }

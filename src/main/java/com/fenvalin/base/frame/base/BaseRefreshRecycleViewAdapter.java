@@ -114,7 +114,9 @@ public abstract class BaseRefreshRecycleViewAdapter<VH extends QqsBaseViewHolder
      */
     public void updateData(List<MODEL> lists) {
         this.lists.clear();
-        this.lists.addAll(lists);
+        if (lists != null) {
+            this.lists.addAll(lists);
+        }
         notifyDataSetChanged();
     }
 

@@ -100,7 +100,7 @@ public abstract class BaseWebViewActivity extends BaseMVPActivity {
         webSettings.setGeolocationEnabled(true);
         webSettings.setAppCacheMaxSize(Long.MAX_VALUE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSettings.setGeolocationDatabasePath(BaseWebViewActivity.this.getDir("geolocation", Context.MODE_PRIVATE).getPath());
         webSettings.setPluginState(WebSettings.PluginState.ON_DEMAND);
@@ -249,11 +249,8 @@ public abstract class BaseWebViewActivity extends BaseMVPActivity {
         Uri result = intent == null || resultCode != RESULT_OK ? null
                 : intent.getData();
 
-        if (result == null)
-            return;
-
         if (uploadMessageAboveL != null) {
-            uploadMessageAboveL.onReceiveValue(new Uri[]{result});
+            uploadMessageAboveL.onReceiveValue(result == null ? null : new Uri[]{result});
             uploadMessageAboveL = null;
         }
         if (uploadMessage != null) {

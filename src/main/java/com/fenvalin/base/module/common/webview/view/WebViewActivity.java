@@ -121,7 +121,7 @@ public class WebViewActivity extends BaseWebViewActivity implements IWebviewCont
         }
         if (!TextUtils.isEmpty(html)) {
             //防止中文乱码
-            webView.loadData(html, "text/html", "UTF-8");
+            webView.loadData(html, "text/html; charset=UTF-8", null);
         }
     }
 

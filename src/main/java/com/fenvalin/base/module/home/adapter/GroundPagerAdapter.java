@@ -44,6 +44,11 @@ public class GroundPagerAdapter extends PagerAdapter {
     }
 
     @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public Object instantiateItem(ViewGroup container, int position) {
         GroundPlan mPlan = mDataSource.get(position);
         LinearLayout mView = (LinearLayout) LayoutInflater.from(container.getContext()).inflate(R.layout.item_ground, null);

@@ -56,7 +56,6 @@ public class SearchTagAdapter<T> extends BaseAdapter implements OnInitSelectedPo
     }
 
     public void clearAndAddAll(List<T> list) {
-        mDataList.clear();
         onlyAddAll(list);
     }
 

@@ -48,7 +48,7 @@ public class HomeNewViewHolder extends QqsBaseViewHolder<NewGoods> {
         tvVipPrice.setText(StringUtil.getPriceFontColor("" + boutique.honorPrice, context.getResources().getColor(R.color.color_FDDDB3)));
         tvStandardPrice.setText(StringUtil.getPriceFontColor("" + boutique.standardPrice, context.getResources().getColor(R.color.standard_price_color)));
         tvNormalPrice.setText("￥" + boutique.thirdPrice);
-        tvNormalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvNormalPrice.getPaint().setFlags(tvNormalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         tvSalesVolume.setText(context.getString(R.string.sales_volume) + ":" + boutique.salesVolume);
     }
 }

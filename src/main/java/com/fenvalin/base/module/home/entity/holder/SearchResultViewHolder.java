@@ -68,7 +68,7 @@ public class SearchResultViewHolder extends QqsBaseViewHolder<Goods> {
         tvVipPrice.setText(StringUtil.getPriceFontColor("" + goods.honorPrice, context.getResources().getColor(R.color.color_FDDDB3)));
         tvStandardPrice.setText(StringUtil.getPriceFontColor("" + goods.standardPrice, context.getResources().getColor(R.color.standard_price_color)));
         tvNormalPrice.setText("￥" + goods.thirdPrice);
-        tvNormalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvNormalPrice.getPaint().setFlags(tvNormalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         tvSalesVolume.setText(context.getString(R.string.sales_volume) + ":" + goods.salesVolume);
     }

@@ -66,8 +66,12 @@ public class ShopCartOrderViewHolder extends QqsBaseViewHolder<ShoppingCartInfo>
         mStandardPriceTv.setText(StringUtil.getPriceFontColor(String.valueOf(info.getGoodsInfo().getStandardPrice()
         ), context.getResources().getColor(com.fenvalin.base.R.color.standard_price_color)));
         mTotalCountTv.setText(context.getString(com.fenvalin.base.R.string.price_format,info.getSubtotal()));
-        mDeliveryFeeTv.setText(context.getString(com.fenvalin.base.R.string
-                .price_format,info.getDelivery().getFee()));
+        if (info.getDelivery() != null) {
+            mDeliveryFeeTv.setText(context.getString(com.fenvalin.base.R.string
+                    .price_format,info.getDelivery().getFee()));
+        } else {
+            mDeliveryFeeTv.setText("");
+        }
         cartAddressLy.setOnClickListener(new OnClickListener(info, pos));
         if (info.getAddress()!=null) {
             mRecipientTv.setText(context.getString(com.fenvalin.base.R.string.shop_order_recipient, info.getAddress().consignee));

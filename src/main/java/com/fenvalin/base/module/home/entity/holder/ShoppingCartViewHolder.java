@@ -69,6 +69,9 @@ public class ShoppingCartViewHolder extends QqsBaseViewHolder<ShoppingCartInfo> 
         if (info.getDelivery() != null) {
             mDeliveryMethodTv.setText(info.getDelivery().getDeliveryName());
             mDeliveryFeeTv.setText(context.getString(com.fenvalin.base.R.string.price_format, info.getDelivery().getFee()));
+        } else {
+            mDeliveryMethodTv.setText("");
+            mDeliveryFeeTv.setText("");
         }
         mHonorPriceTv.setText(StringUtil.getPriceFontColor(String.valueOf(info.getGoodsInfo().getHonorPrice()
         ), context.getResources().getColor(com.fenvalin.base.R.color.honor_price_color)));

@@ -237,7 +237,7 @@ public class GoodsDetailsTopFragment extends BaseLazyFragment implements IGoodsD
             mTvInventory.setText(goodsListBean.stockNum + "");
             if ("QQS_have_putaway".equals(fromPage)) {
                 mTvIntegral.setText(getActivity().getString(R.string.integral) + mGoods.goodsIntegral);
-                mTvIntegralPrice.setText(goodsListBean.thirdName + "：" + mGoods.thirdPrice);
+                mTvIntegralPrice.setText((StringUtil.isBlank(goodsListBean.thirdName) ? "零售价" : goodsListBean.thirdName) + "：" + goodsListBean.thirdPrice);
             }
             if (mICallBack != null)
                 mICallBack.setGoodsDetails(goodsDetail);

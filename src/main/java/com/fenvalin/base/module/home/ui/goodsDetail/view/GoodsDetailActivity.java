@@ -231,11 +231,17 @@ public class GoodsDetailActivity extends BaseMVPActivity implements IGoodsDetail
                 .setNegativeButton(R.string.cancel, null)
                 .setPositiveButton(R.string.confirm, (dialog, which) -> {
                     String integral = editText.getText().toString().trim();
-                    if (StringUtil.isBlank(integral) || Integer.parseInt(integral) <= 0) {
+                    int value;
+                    try {
+                        value = StringUtil.isBlank(integral) ? 0 : Integer.parseInt(integral);
+                    } catch (NumberFormatException e) {
+                        value = 0;
+                    }
+                    if (value <= 0) {
                         ToastUtils.showShort(R.string.goods_detail_integral_hint);
                         return;
                     }
-                    mPresenter.setGoodsIntegral(mGoods.goodsUuid, mGoods.integralId, Integer.parseInt(integral));
+                    mPresenter.setGoodsIntegral(mGoods.goodsUuid, mGoods.integralId, value);
                 })
                 .show();
     }

@@ -92,7 +92,7 @@ public class HomeClassifyFragment extends BaseLazyFragment implements IHomeClass
                 .homeClassifyModule(new HomeClassifyModule(this))
                 .build()
                 .inject(this);
-        Intent intent = new Intent();
+        Intent intent = getActivity().getIntent();
         searchContent = intent.getStringExtra("QQS_search_key");
         mClassifyAdapter = new GoodsClassifyAdapter();
         mRvClassify.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -102,6 +102,16 @@ public class HomeActivity extends BaseMVPActivity implements IHomeContract.View 
         initFragment(savedInstanceState);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        for (Fragment fragment : mFragmentList) {
+            if (fragment.isAdded()) {
+                getSupportFragmentManager().putFragment(outState, fragment.getClass().getName(), fragment);
+            }
+        }
+    }
+
     /**
      * SINGLE_TOP with CLEAR_TOP reuses an existing HomeActivity and removes activities above it;
      * the requested tab travels in the QQS_home_tab extra.
@@ -227,13 +237,17 @@ public class HomeActivity extends BaseMVPActivity implements IHomeContract.View 
 
     private void initFragment(Bundle savedInstanceState) {
 
-        // After a restore, each fragment is looked up under its class name; on a fresh start, new
-        // instances are created.
+        // After a restore, each fragment is looked up under its class name; for any not found, or
+        // on a fresh start, new instances are created.
         if (savedInstanceState != null) {
             homePageFragment = (HomePageFragment) getSupportFragmentManager().getFragment(savedInstanceState, HomePageFragment.class.getName());
             homeClassifyFragment = (HomeClassifyFragment) getSupportFragmentManager().getFragment(savedInstanceState, HomeClassifyFragment.class.getName());
             homeShopCarFragment = (HomeShopCarFragment) getSupportFragmentManager().getFragment(savedInstanceState, HomeShopCarFragment.class.getName());
             homeMyFragment = (HomeMyFragment) getSupportFragmentManager().getFragment(savedInstanceState, HomeMyFragment.class.getName());
+            if (homePageFragment == null) homePageFragment = new HomePageFragment();
+            if (homeClassifyFragment == null) homeClassifyFragment = new HomeClassifyFragment();
+            if (homeShopCarFragment == null) homeShopCarFragment = new HomeShopCarFragment();
+            if (homeMyFragment == null) homeMyFragment = new HomeMyFragment();
         } else {
             homePageFragment = new HomePageFragment();
             homeClassifyFragment = new HomeClassifyFragment();
@@ -273,7 +287,9 @@ public class HomeActivity extends BaseMVPActivity implements IHomeContract.View 
     protected void destory() {
         super.destory();
         // Stops the static reference from pointing at a destroyed activity.
-        instance = null;
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override

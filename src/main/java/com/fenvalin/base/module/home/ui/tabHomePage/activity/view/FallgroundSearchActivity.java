@@ -134,7 +134,6 @@ public class FallgroundSearchActivity extends BaseMVPActivity implements IFallgr
                     String keyWord = mEdtSearch.getText().toString();
                     FallgroundSearchActivity.this.keyWord = keyWord;
                     if (StringUtil.isBlank(keyWord)) {
-                        FallgroundSearchActivity.this.keyWord = mEdtSearch.getHint().toString();
                         ToastUtils.showShort("请输入关键词");
                         return false;
                     }
@@ -223,6 +222,7 @@ public class FallgroundSearchActivity extends BaseMVPActivity implements IFallgr
     public void reload() {
         super.reload();
         // Repeats the last submitted keyword from page 1.
+        mIsFirst = true;
         mPresenter.getFallgroundList(keyWord, "", 1, 10);
     }
 }

@@ -210,7 +210,7 @@ public class HomePageFragment extends BaseLazyFragment implements IHomePageContr
                         mIvMessage.setAlpha(reverseScale);
                         if (reverseScale <= 0.1) {
                             mIvMessage.setImageResource(R.mipmap.icon_message_black);
-                            mIvMessage.setAlpha(alpha);
+                            mIvMessage.setAlpha(scale);
                         }
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             getActivity().getWindow().setStatusBarColor(Color.argb((int) alpha, 255, 255, 255));
@@ -525,6 +525,7 @@ public class HomePageFragment extends BaseLazyFragment implements IHomePageContr
         if (!CollectionUtil.isEmptyOrNull(list)) {
             if (page == 1) {
                 recommendAdapter.clearData();
+                mRefreshLayout.setEnableNoMoreData(false);
             }
             recommendAdapter.addData(list);
             if (!StringUtil.isBlank(list.get(0).parentName)) {

@@ -453,7 +453,7 @@ public class SearchActivity extends BaseMVPActivity implements ISearchContract.V
             }
         }
         if (mRefreshLayout != null) {
-            mRefreshLayout.onFinishLoad(true, searchResult.rows);
+            mRefreshLayout.onFinishLoad(true, searchResult != null ? searchResult.rows : null);
         }
     }
 
@@ -483,7 +483,7 @@ public class SearchActivity extends BaseMVPActivity implements ISearchContract.V
             }
         }
         if (mRefreshLayout != null) {
-            mRefreshLayout.onFinishLoad(true, goodsList.rows);
+            mRefreshLayout.onFinishLoad(true, goodsList != null ? goodsList.rows : null);
         }
     }
 
@@ -502,7 +502,7 @@ public class SearchActivity extends BaseMVPActivity implements ISearchContract.V
             }
         }
         if (mRefreshLayout != null) {
-            mRefreshLayout.onFinishLoad(true, datas.rows);
+            mRefreshLayout.onFinishLoad(true, datas != null ? datas.rows : null);
         }
     }
 

@@ -100,6 +100,9 @@ public class ApplyAfterSalePresenter implements IApplyAfterSaleContract.Presente
                 file = Luban.with(context).get(imgList.get(i));
             } catch (IOException e) {
                 e.printStackTrace();
+                view.hideLoading();
+                ToastUtils.showShort(e.getMessage());
+                return;
             }
             RequestBody imgBody = RequestBody.create(MediaType.parse("image/jpg"), file);
             String name = file.getName();
@@ -115,6 +118,10 @@ public class ApplyAfterSalePresenter implements IApplyAfterSaleContract.Presente
             @Override
             public void onResponse(Call<ResponseResult<List<ResponseImg>>> call, Response<ResponseResult<List<ResponseImg>>> response) {
                 view.hideLoading();
+                if (response.body() == null) {
+                    ToastUtils.showShort(response.message());
+                    return;
+                }
                 view.uploadImgSuccess(response.body().getData());
             }
 

@@ -1,5 +1,6 @@
 package com.fenvalin.base.module.home.ui.tabMy.activity.presenter;
 
+import com.bisinuolan.app.frame.utils.ToastUtils;
 import com.fenvalin.base.base.data.ResponseResult;
 import com.fenvalin.base.base.data.RxObserver;
 import com.fenvalin.base.module.api.RequestBodyUtils;
@@ -74,6 +75,7 @@ public class ApplyAfterSaleStatusPresenter implements IApplyAfterSaleStatusContr
                     @Override
                     public void onFail(Throwable e) {
                         view.hideLoading();
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override

@@ -113,6 +113,7 @@ public class PersonInfoPresenter implements IPersonInfoContract.Presenter {
             file = Luban.with(context).get(path);
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtils.showShort(e.getMessage());
         }
         if (file == null) {
             view.hideLoading();
@@ -132,7 +133,7 @@ public class PersonInfoPresenter implements IPersonInfoContract.Presenter {
                     public void onResponse(Call<ResponseResult> call, Response<ResponseResult> response) {
                         view.hideLoading();
                         ToastUtils.showShort(response.message());
-                        if (response.body() != null) {
+                        if (response.body() != null && response.body().getData() != null) {
                             view.uploadImgSuccess(response.body().getData().toString());
                         }
                     }

@@ -160,6 +160,14 @@ public class AccountAddActivity extends BaseMVPActivity implements IAccountAddCo
     }
 
     @Override
+    protected void onDestroy() {
+        if (mCountDownButton != null) {
+            mCountDownButton.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onGetBankAccount(BankAccount bankAccount) {
         if (bankAccount != null) {
             this.bankAccount = bankAccount;

@@ -250,7 +250,7 @@ public class AddressAddActivity extends BaseMVPActivity implements IAddressAddCo
     private void saveAddress() {
         String consigneeStr = mEdtConsignee.getText().toString().trim();
         String phoneStr = mEdtPhone.getText().toString().trim();
-        mTvSelectCity.getText().toString().trim();
+        String cityStr = mTvSelectCity.getText().toString().trim();
         String detailAddressStr = mEdtDetailAddress.getText().toString().trim();
 
         String msg = null;
@@ -258,6 +258,8 @@ public class AddressAddActivity extends BaseMVPActivity implements IAddressAddCo
             msg = "请填写收货人！";
         } else if (StringUtil.isBlank(phoneStr)) {
             msg = "请填写手机号！";
+        } else if (StringUtil.isBlank(cityStr)) {
+            msg = "请选择所在地区！";
         } else if (StringUtil.isBlank(detailAddressStr)) {
             msg = "请填写详细地址！";
         } else {

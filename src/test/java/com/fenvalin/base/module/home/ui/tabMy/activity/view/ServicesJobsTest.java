@@ -102,9 +102,11 @@ public class ServicesJobsTest extends AppTestBase {
         assertEquals("请填写手机号！", lastToast());
         type(add, R.id.edt_phone, "13612345678");
         save(add);
-        assertEquals("请填写详细地址！", lastToast());
+        assertEquals("请选择所在地区！", lastToast());
         click(add, R.id.tv_select_city);
         findText(add.getWindow().getDecorView(), "确定").performClick();     // the region picker's default
+        save(add);
+        assertEquals("请填写详细地址！", lastToast());
         type(add, R.id.edt_detail_address, "人民路1号");
         save(add);
         assertEquals(add.getString(R.string.add_address_succ), lastToast());

@@ -350,7 +350,7 @@ public class ApplyAfterSaleActivity extends BaseMVPActivity implements IApplyAft
                 if (i == 0)
                     imgsUrl = img;
                 else
-                    imgsUrl = img + "," + imgsUrl;
+                    imgsUrl = imgsUrl + "," + img;
             }
             req.setImageUrl(imgsUrl);
         }

@@ -214,4 +214,12 @@ public class CreateUserActivity extends BaseMVPActivity implements ICreateUserCo
         //发送刷新用户管理
         RxBus.getDefault().post(new RefreshBus(1, "QQS_user_manage"));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownButton != null) {
+            mCountDownButton.cancel();
+        }
+        super.onDestroy();
+    }
 }

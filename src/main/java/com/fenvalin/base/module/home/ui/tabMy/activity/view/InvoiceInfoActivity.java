@@ -147,6 +147,9 @@ public class InvoiceInfoActivity extends BaseMVPActivity implements IInvoiceInfo
             msg = "请填写银行账户！";
         } else if (StringUtil.isBlank(mobile)) {
             msg = "请填写电话号码！";
+        } else if (invoiceInfo == null) {
+            mPresenter.getInvoiceInfo();
+            return;
         } else { //校验通过，发起请求
             mPresenter.saveInvoiceInfo(invoiceInfo.id, invoiceType, bankName, bankAccount, mobile);
             return;
@@ -172,7 +175,8 @@ public class InvoiceInfoActivity extends BaseMVPActivity implements IInvoiceInfo
             mEdtBankName.setText(invoiceInfo.enterpriseOpenBank);
             mEdtBankAccount.setText(invoiceInfo.enterpriseBankAccount);
             mEdtMobile.setText(invoiceInfo.telephone);
-            mEdtContactAddress.setText(invoiceInfo.areaName + invoiceInfo.address);
+            mEdtContactAddress.setText((invoiceInfo.areaName == null ? "" : invoiceInfo.areaName)
+                    + (invoiceInfo.address == null ? "" : invoiceInfo.address));
         }
     }
 

@@ -129,7 +129,7 @@ public class LogisticsInformationActivity extends BaseMVPActivity implements ILo
             if (i == 0) {
                 LinearLayout.LayoutParams layoutParams= new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams.setMargins(0,0, 0, 0);
-                infoTv.setLayoutParams(layoutParams);
+                iconIv.setLayoutParams(layoutParams);
             }else{
                 LinearLayout.LayoutParams layoutParams= new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams.setMargins(0,DisplayUtils.dip2px(this,iconIv.isSelected()?15f:20f), 0, 0);

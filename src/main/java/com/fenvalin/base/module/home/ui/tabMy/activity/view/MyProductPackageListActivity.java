@@ -126,7 +126,7 @@ public class MyProductPackageListActivity extends BaseMVPActivity implements IMy
                     break;
             }
             mIsFirst = true;
-            mPresenter.getMyProductPackageList(currentStatus, 1, 10);
+            mBxRefresh.loadFirst();
         });
 
         mBxRefresh.setRefreshPage(new IRefreshPage() {

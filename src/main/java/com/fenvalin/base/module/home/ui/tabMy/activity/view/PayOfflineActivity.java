@@ -29,6 +29,7 @@ import com.fenvalin.base.utils.StringUtil;
 import com.fenvalin.base.widget.dialog.TakePhotoDialog;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -93,7 +94,7 @@ public class PayOfflineActivity extends BaseMVPActivity implements IPayOfflineCo
         if (productPackage!=null){
             mTvVersionType.setText(productPackage.productPackageTypeName+"："+productPackage.enjoyCount+"个");
             mTvPrice.setText("应付金额：活动价"+
-                    String.valueOf(productPackage.productPackageActivityPrice).substring(0,String.valueOf(productPackage.productPackageActivityPrice).indexOf("."))+"元");
+                    BigDecimal.valueOf(productPackage.productPackageActivityPrice).stripTrailingZeros().toPlainString()+"元");
         }
         userRole = SharedPreUtils.getInt("user_role");
     }
@@ -135,10 +136,14 @@ public class PayOfflineActivity extends BaseMVPActivity implements IPayOfflineCo
                 applyPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
         }else if (R.id.confirm_payment_bt==view.getId()){
-            if (StringUtil.isBlank(fromPage)){
+            if (StringUtil.isBlank(fromPage) || bankAccount == null){
                 return;
             }
             if (fromPage.equals("QQS_role_vip_honor")){
+                if (StringUtil.isBlank(mImgUrl)){
+                    certificateNoExistsDialog();
+                    return;
+                }
                 mPresenter.submitPaymentInfo(bankAccount.accountName, bankAccount.bankAccount, bankAccount.bankMobile,
                         productPackage.enjoyCount, bankAccount.openBank, mImgUrl,
                         productPackage.productPackageActivityPrice, productPackage.id,

@@ -234,7 +234,7 @@ public class PersonInfoActivity extends BaseMVPActivity implements IPersonInfoCo
     @Override
     public void uploadImgSuccess(String mImgUrl) {
         this.mImgUrl = mImgUrl;
-        mPresenter.saveUserInfo(mImgUrl, "", userInfo.getSex(), true);
+        mPresenter.saveUserInfo(mImgUrl, "", userInfo != null ? userInfo.getSex() : 0, true);
     }
 
 

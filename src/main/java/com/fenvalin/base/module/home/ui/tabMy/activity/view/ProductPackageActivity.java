@@ -204,7 +204,7 @@ public class ProductPackageActivity extends BaseMVPActivity implements IProductP
             }
         }
         if (mRefreshLayout != null) {
-            mRefreshLayout.onFinishLoad(true, productPackageList.rows);
+            mRefreshLayout.onFinishLoad(true, productPackageList != null ? productPackageList.rows : null);
         }
     }
 
@@ -221,7 +221,9 @@ public class ProductPackageActivity extends BaseMVPActivity implements IProductP
             productPackage.productPackageActivityPrice = productPackage.retailPrice;
             productPackage.isSelect = true;
 
+            list.clear();
             list.add(productPackage);
+            mAdapter.clearData();
             mAdapter.addData(list);
         } else {
             loadService.showCallback(EmptyCallback.class);

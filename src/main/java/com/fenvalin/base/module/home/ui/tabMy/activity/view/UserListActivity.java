@@ -154,7 +154,7 @@ public class UserListActivity extends BaseMVPActivity implements IUserListContra
             mAdapter.clearData();
             list.clear();
 
-            mPresenter.getUserList(currentStatus, 1, 10, mUserManage.roleCode);
+            mBxRefresh.loadFirst();
         });
 
         mBxRefresh.setRefreshPage(new IRefreshPage() {
@@ -236,7 +236,7 @@ public class UserListActivity extends BaseMVPActivity implements IUserListContra
                 }
             }
         if (mBxRefresh != null) {
-            mBxRefresh.onFinishLoad(true, userManageList.rows);
+            mBxRefresh.onFinishLoad(true, userManageList != null ? userManageList.rows : null);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.fenvalin.base.module.home.ui.tabMy.adapter;
 
 import android.support.annotation.NonNull;
+import android.util.Log;
 import android.view.View;
 
 import com.fenvalin.base.R;
@@ -37,6 +38,7 @@ public class MySubordinateProductPackageListAdapter extends BaseRecycleViewAdapt
                         listener.onItemClick(lists.get(position));
                     }
                 } catch (Exception e) {
+                    Log.e("MySubordinatePkgAdapter", "operate click failed", e);
                 }
             });
 

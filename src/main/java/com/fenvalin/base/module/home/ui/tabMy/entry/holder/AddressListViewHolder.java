@@ -45,12 +45,18 @@ public class AddressListViewHolder extends QqsBaseViewHolder<Address> {
     public void bindHolder(Context context, Address item, int position) {
         if (tv_name != null && !StringUtil.isBlank(item.consignee)) {
             tv_name.setText(item.consignee);
+        } else if (tv_name != null) {
+            tv_name.setText("");
         }
         if (tv_phone != null && !StringUtil.isBlank(item.getFullMobile())) {
             tv_phone.setText(item.getFullMobile());
+        } else if (tv_phone != null) {
+            tv_phone.setText("");
         }
         if (tv_address != null && (!StringUtil.isBlank(item.areaName) && !StringUtil.isBlank(item.address))) {
             tv_address.setText(item.areaName.toString().replaceAll(" ", "") + item.address);
+        } else if (tv_address != null) {
+            tv_address.setText("");
         }
         if (tv_edit != null) {
             if (item.allowModify == 0) {

@@ -23,8 +23,8 @@ public class FinanceManageViewHolder extends QqsBaseViewHolder<Commission> {
 
     @Override
     public void bindHolder(Context context, Commission item, int position) {
-        if (tv_date != null && !StringUtil.isBlank(item.month)) {
-            tv_date.setText(item.month);
+        if (tv_date != null) {
+            tv_date.setText(StringUtil.isBlank(item.month) ? "" : item.month);
         }
         if (tv_commission != null) {
             tv_commission.setText(context.getString(R.string.price_format,item.commission));

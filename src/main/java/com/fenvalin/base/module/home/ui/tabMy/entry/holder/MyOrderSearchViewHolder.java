@@ -107,6 +107,7 @@ public class MyOrderSearchViewHolder extends QqsBaseViewHolder<MyOrderInfo> {
      * 设置详情
      */
     private void setDetailsStatus() {
+        mLeftTv.setVisibility(View.GONE);//左侧默认隐藏
         switch (mOrderCategory) {
             case REFUNDS_REVIEW://审核中
                 hideCenterShowRightBt(true, mContext.getString(R.string.order_details_see_details));
@@ -169,6 +170,7 @@ public class MyOrderSearchViewHolder extends QqsBaseViewHolder<MyOrderInfo> {
      * @param remindShipment
      */
     private void setButtonStatus(boolean centerSelected, String contactCustomer, boolean rightSelected, String remindShipment) {
+        mCenterTv.setVisibility(View.VISIBLE);//中间
         mCenterTv.setSelected(centerSelected);
         mCenterTv.setText(contactCustomer);
 

@@ -45,10 +45,14 @@ public class MySubordinateProductPackageListViewHolder extends QqsBaseViewHolder
     public void bindHolder(Context paramContext, ProductPackage item, int paramInt1) {
         if (!StringUtil.isBlank(item.mobile)) {
             tv_phone.setText(item.mobile);
+        } else {
+            tv_phone.setText("");
         }
 
         if (!StringUtil.isBlank(item.createdAt)) {
             tv_date.setText(item.createdAt);
+        } else {
+            tv_date.setText("");
         }
 
         tv_product_type.setVisibility(View.VISIBLE);

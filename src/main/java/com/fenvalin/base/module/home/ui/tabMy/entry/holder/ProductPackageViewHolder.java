@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.math.BigDecimal;
+
 import butterknife.BindView;
 
 import com.fenvalin.base.R;
@@ -45,12 +47,14 @@ public class ProductPackageViewHolder extends QqsBackBaseViewHolder<ProductPacka
             tv_title.setText(item.productPackageTypeName + "：" + item.enjoyCount + "个");
         }
         if (tv_act_price != null) {
-            tv_act_price.setText("活动价："+String.valueOf(item.productPackageActivityPrice).substring(0, String.valueOf(item.productPackageActivityPrice).indexOf("."))+"元");
+            tv_act_price.setText("活动价："+BigDecimal.valueOf(item.productPackageActivityPrice).stripTrailingZeros().toPlainString()+"元");
         }
         if (tv_resale_price != null && item.productPackagePrice != 0) {
-            tv_resale_price.setText("零售价："+String.valueOf(item.productPackagePrice).substring(0, String.valueOf(item.productPackagePrice).indexOf("."))+"元");
+            tv_resale_price.setText("零售价："+BigDecimal.valueOf(item.productPackagePrice).stripTrailingZeros().toPlainString()+"元");
             //中间横线
-            tv_resale_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tv_resale_price.getPaint().setFlags(tv_resale_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        } else if (tv_resale_price != null) {
+            tv_resale_price.setText("");
         }
 
         if (iv_selected != null) {

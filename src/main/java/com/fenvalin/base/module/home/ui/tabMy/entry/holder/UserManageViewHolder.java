@@ -58,6 +58,13 @@ public class UserManageViewHolder extends QqsBaseViewHolder<UserManage> {
     @Override
     public void bindHolder(Context context, UserManage value, int position) {
         int role = SharedPreUtils.getInt("user_role");
+        rl_num.setVisibility(View.VISIBLE);
+        tv_num_created.setVisibility(View.VISIBLE);
+        tv_num_uncreate.setVisibility(View.VISIBLE);
+        rl_go_buy.setVisibility(View.GONE);
+        if (tv_create_user != null) {
+            tv_create_user.setVisibility(View.VISIBLE);
+        }
         if (value.roleCode == 1) {
             rl_bg.setBackgroundResource(R.mipmap.bg_standard_user);
             tv_num_total.setText("总数:" + value.haveCount + "个");

@@ -178,6 +178,9 @@ public class PayOrderPresenter implements IPayOrderContract.Presenter {
                 file = Luban.with(context).get(imgs.get(i));
             } catch (IOException e) {
                 e.printStackTrace();
+                view.hideLoading();
+                ToastUtils.showShort(e.getMessage());
+                return;
             }
             RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpg"), file);
             String fileName = file.getName();

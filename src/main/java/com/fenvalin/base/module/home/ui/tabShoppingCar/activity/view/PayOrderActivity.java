@@ -227,6 +227,7 @@ public class PayOrderActivity extends BaseMVPActivity implements IPayOrderContra
                         ToastUtils.showShort(R.string.pay_select_img_tip);
                         return;
                     }
+                    imgUrls = new ArrayList<>();
                     imgUrls.add(uploadImgUrl);
                     presenter.uploadImg(imgUrls, this);
                     break;

@@ -231,6 +231,7 @@ public class ShopCartActivity extends BaseMVPActivity implements IShopCartContra
         }else {
             deleteShopCart();
             mShoppingCartAdapter.updateData(shoppingCartInfos);
+            setAllSelectedStstusAndTotalPrice(shopCartIsSelectAll());
             setEmptyViewStatus();
             hideRightTitleAndBottomLayout();
         }
@@ -333,6 +334,9 @@ public class ShopCartActivity extends BaseMVPActivity implements IShopCartContra
      */
     private void setAllSelectedStstusAndTotalPrice(boolean selected) {
         mAllSelectedCb.setSelected(selected);
+        mAllSelectedCb.setOnCheckedChangeListener(null);
+        mAllSelectedCb.setChecked(selected);
+        mAllSelectedCb.setOnCheckedChangeListener(mOnCheckedChangeListener);
         mTotalPriceTv.setText(getString(R.string.price_format, (getTotalPrice())));
     }
 

@@ -140,13 +140,16 @@ public class HomeShopCarFragment extends BaseLazyFragment implements IHomeShopCa
     CompoundButton.OnCheckedChangeListener mOnCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-            setShopCartSelectAll(mAllSelectedCb.isSelected() ? false : true);
-            setAllSelectedStstusAndTotalPrice(mAllSelectedCb.isSelected() ? false : true);
+            setShopCartSelectAll(isChecked);
+            setAllSelectedStstusAndTotalPrice(isChecked);
         }
     };
 
     private void setAllSelectedStstusAndTotalPrice(boolean isSelected) { // 设置全选状态、总价格
         mAllSelectedCb.setSelected(isSelected);
+        mAllSelectedCb.setOnCheckedChangeListener(null);
+        mAllSelectedCb.setChecked(isSelected);
+        mAllSelectedCb.setOnCheckedChangeListener(mOnCheckedChangeListener);
         mTotalPriceTv.setText(getActivity().getString(R.string.price_format, getTotalPrice()));
     }
 
@@ -368,6 +371,7 @@ public class HomeShopCarFragment extends BaseLazyFragment implements IHomeShopCa
         } else {
             deleteShopCart();
             mShoppingCartAdapter.updateData(shoppingCartInfos);
+            setAllSelectedStstusAndTotalPrice(shopCartIsSelectAll());
             setEmptyViewStatus();
             hideRightTitleAndBottomLayout();
         }

@@ -46,6 +46,7 @@ public class IntegralGoodsViewHolder extends QqsBaseViewHolder<Goods> {
         tvOtherPrice.setText(thirdPriceStr);
         if (StringUtil.isBlank(data.goodsIntegral)) {
             tvIntegral.setText("待设置");
+            rlVipPrice.setVisibility(View.VISIBLE);
         } else {
             tvIntegral.setText("积分" + data.goodsIntegral);
             rlVipPrice.setVisibility(View.GONE);

@@ -102,6 +102,16 @@ public class IntegralHomeActivity extends BaseMVPActivity{
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        for (Fragment fragment : mFragmentList) {
+            if (fragment.isAdded()) {
+                getSupportFragmentManager().putFragment(outState, fragment.getClass().getName(), fragment);
+            }
+        }
+    }
+
+    @Override
     protected void initData() {
         // Titles and icons are paired by index, so the arrays must keep the same length and order
         // as the fragments added in initFragment.
@@ -162,11 +172,10 @@ public class IntegralHomeActivity extends BaseMVPActivity{
             waitPutawayFragment = (WaitPutawayFragment) getSupportFragmentManager().getFragment(savedInstanceState, WaitPutawayFragment.class.getName());
             havePutawayFragment = (HavePutawayFragment) getSupportFragmentManager().getFragment(savedInstanceState, HavePutawayFragment.class.getName());
             settingFragment = (SettingFragment) getSupportFragmentManager().getFragment(savedInstanceState, SettingFragment.class.getName());
-        } else {
-            waitPutawayFragment = new WaitPutawayFragment();
-            havePutawayFragment = new HavePutawayFragment();
-            settingFragment = new SettingFragment();
         }
+        if (waitPutawayFragment == null) waitPutawayFragment = new WaitPutawayFragment();
+        if (havePutawayFragment == null) havePutawayFragment = new HavePutawayFragment();
+        if (settingFragment == null) settingFragment = new SettingFragment();
         // Adds in fixed page order; each onCreate appends three entries to this list.
         mFragmentList.add(waitPutawayFragment);
         mFragmentList.add(havePutawayFragment);
@@ -202,7 +211,9 @@ public class IntegralHomeActivity extends BaseMVPActivity{
         // The base cleanup runs first, then the static reference is cleared so it no longer points
         // at a destroyed activity.
         super.destory();
-        instance = null;
+        if (instance == this) {
+            instance = null;
+        }
     }
 
 }

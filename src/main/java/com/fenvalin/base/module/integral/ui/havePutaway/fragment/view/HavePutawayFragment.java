@@ -120,8 +120,8 @@ public class HavePutawayFragment extends BaseLazyFragment implements IHavePutawa
      */
     boolean mIsFirst;
     /**
-     * The search text; category clicks and onLoadPage send it, while the reload paths send ""
-     * instead.
+     * The search text; category clicks, onLoadPage and the RefreshBus handler send it, while the
+     * other reload paths send "" instead.
      */
     String keyWord = "";
 
@@ -188,7 +188,7 @@ public class HavePutawayFragment extends BaseLazyFragment implements IHavePutawa
                         if (refreshBus != null && refreshBus.status == 1 && (refreshBus.fromPage.equals("QQS_wait_putaway")
                                 ||refreshBus.fromPage.equals("QQS_have_putaway"))){
                             mIntegralGoodsAdapter.clearData();
-                            mPresenter.getAllInfo(mId,"",orderBy,1,10,1);
+                            mPresenter.getAllInfo(mId,keyWord,orderBy,1,10,1);
                         }
                     }
                 }));
@@ -336,7 +336,7 @@ public class HavePutawayFragment extends BaseLazyFragment implements IHavePutawa
 
     /**
      * When rows come back, a first page replaces the grid and a later page appends. With no rows,
-     * the empty view appears only if the grid is already empty. For example, page 2 returning 0
+     * a first page empties the grid, and the empty view appears only if the grid is then empty. For example, page 2 returning 0
      * rows after 10 keeps those 10 and shows no empty view. onFinishLoad is always told the load
      * ended.
      */
@@ -348,6 +348,9 @@ public class HavePutawayFragment extends BaseLazyFragment implements IHavePutawa
             }
             mIntegralGoodsAdapter.addData(integralGoodsList.rows);
         } else {
+            if (mIsFirst) {
+                mIntegralGoodsAdapter.clearData();
+            }
             if (mIntegralGoodsAdapter.getList().size() <= 0){
                 loadService.showCallback(EmptyCallback.class);
             }
@@ -392,11 +395,12 @@ public class HavePutawayFragment extends BaseLazyFragment implements IHavePutawa
                 mTab.setOnTabClickListener(
                         (tabIndex) -> {
                             mId = mCategories.get(tabIndex).categoryId;
+                            mCurrent = tabIndex;
                             if (loadService != null) {
                                 loadService.showCallback(LoadingCallback.class);
                             }
                             mIsFirst = true;
-                            mPresenter.getIntegralGoodsList(mId, keyWord,orderBy,1,10,1);
+                            mRefreshLayout.loadFirst();
                         });
             }
             // The goods from this response are the first page, so they replace the grid.

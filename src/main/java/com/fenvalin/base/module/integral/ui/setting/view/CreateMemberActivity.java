@@ -143,6 +143,14 @@ public class CreateMemberActivity extends BaseMVPActivity implements ICreateMemb
     }
 
     @Override
+    protected void onDestroy() {
+        if (mCountDownButton != null) {
+            mCountDownButton.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreateUser(String data) {
         ToastUtils.showShort(R.string.create_user_success);
         RxBus.getDefault().post(new RefreshBus(1, "QQS_create_member"));

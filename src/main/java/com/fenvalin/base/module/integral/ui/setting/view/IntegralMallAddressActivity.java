@@ -84,6 +84,9 @@ public class IntegralMallAddressActivity extends BaseMVPActivity implements IInt
         if (R.id.iv_back == v.getId()) {
             finish();
         } else if (R.id.btn_share == v.getId()) {
+            if (mallAddress == null) {
+                return;
+            }
             if (mShareDialog == null) {
                 mShareDialog = new ShareDialog(this);
                 mShareDialog.setCustomShare(new ShareDialog.CustomShare() {

@@ -73,6 +73,8 @@ public class WaitPutawayPresenter implements IWaitPutawayContract.Presenter {
         params.put("pageSize", pageSize);
         params.put("type", type);
 
+        final CategoryAndGoodsInfo info = new CategoryAndGoodsInfo();
+        final int[] received = {0};
         Observable.merge(mRetrofitService.getFirstCategory(type),
                 mRetrofitService.getIntegralGoodsList(RequestBodyUtils.getMapRequestBody(params)))
                 .subscribeOn(Schedulers.io())
@@ -87,7 +89,6 @@ public class WaitPutawayPresenter implements IWaitPutawayContract.Presenter {
                     @Override
                     public void onSuccess(ResponseResult responseResult) {
                         view.hideLoading();
-                        CategoryAndGoodsInfo info = new CategoryAndGoodsInfo();
                         if (responseResult.getData() instanceof List){
                             List<IntegralMallCategory> list = (List<IntegralMallCategory>)responseResult.getData();
                             info.categoryList.addAll(list);
@@ -95,7 +96,9 @@ public class WaitPutawayPresenter implements IWaitPutawayContract.Presenter {
                             IntegralGoodsList goodsList = (IntegralGoodsList)responseResult.getData();
                             info.integralGoodsList = goodsList;
                         }
-                        view.onGetAllInfo(info);
+                        if (++received[0] == 2) {
+                            view.onGetAllInfo(info);
+                        }
                     }
                 });
     }

@@ -159,6 +159,9 @@ public class EnterpriseCertificationPresenter implements IEnterpriseCertificatio
                         .get(arr.get(i));
             } catch (IOException e) {
                 e.printStackTrace();
+                view.hideLoading();
+                ToastUtils.showShort(e.getMessage());
+                return;
             }
             RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpg"), file);
             // make each part's file name unique by appending its index
@@ -174,6 +177,10 @@ public class EnterpriseCertificationPresenter implements IEnterpriseCertificatio
             @Override
             public void onResponse(Call<ResponseResult<List<ResponseImg>>> call, Response<ResponseResult<List<ResponseImg>>> response) {
                 view.hideLoading();
+                if (response.body() == null) {
+                    ToastUtils.showShort(response.message());
+                    return;
+                }
                 view.uploadImgSuccess(response.body().getData());
             }
 

@@ -83,6 +83,7 @@ public class LoginActivity extends BaseMVPActivity implements ILoginContract.Vie
     private CountDownButton mRegisterCountDownButton;
 
     private static boolean isCurrentLogin = true;
+    private boolean isSendLogin = true;
     private EditTextUtils mEditTextUtils = new EditTextUtils();
 
     @Override
@@ -104,7 +105,7 @@ public class LoginActivity extends BaseMVPActivity implements ILoginContract.Vie
                 .loginModule(new LoginModule(this))
                 .build()
                 .inject(this);
-        mLoginBottomTipTv.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        mLoginBottomTipTv.getPaint().setFlags(mLoginBottomTipTv.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         mLoginTv.setSelected(true);
         mLoginUsernameIv.setEnabled(false);
         mLoginCodeIv.setEnabled(false);
@@ -205,6 +206,7 @@ public class LoginActivity extends BaseMVPActivity implements ILoginContract.Vie
 
     private void startCountDown(Button getCodeBt) {
         CountDownButton countDownButton;
+        isSendLogin = isCurrentLogin;
         if (isCurrentLogin) {
             if (mLoginCountDownButton == null) {
                 mLoginCountDownButton = new CountDownButton();
@@ -322,7 +324,7 @@ public class LoginActivity extends BaseMVPActivity implements ILoginContract.Vie
 
     @Override
     public void sendFail() {
-        if (isCurrentLogin) {
+        if (isSendLogin) {
             stopLoginCountDownButto(false, mLoginCodeBt);
         } else {
             stopRegisterCountDownButto(false, mRegisterCodeBt);

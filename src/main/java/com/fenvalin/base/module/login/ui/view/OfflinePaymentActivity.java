@@ -178,7 +178,9 @@ public class OfflinePaymentActivity extends BaseMVPActivity implements IOfflineP
     public void getOfflinePaymentSuccess(OfflinePaymentInfo info) {
         this.info = info;
         offlinePaymentInfos.addAll(info.getMemberRoleTypeDetails());
-        offlinePaymentInfos.get(0).setSelected(true);
+        if (!offlinePaymentInfos.isEmpty()) {
+            offlinePaymentInfos.get(0).setSelected(true);
+        }
         mOfflinePaymentAdapter.setNewData(offlinePaymentInfos);
     }
 

@@ -27,9 +27,8 @@ public class HttpUtils {
         }
 
         Map<String, String> map = null;
-        // Both "&" and "=" must appear, so a URL with a single parameter such as "a?x=1" gives
-        // null rather than a map.
-        if (url.indexOf("&") > -1 && url.indexOf("=") > -1) {
+        // "=" must appear, so a URL without any parameter gives null rather than a map.
+        if (url.indexOf("=") > -1) {
             map = new HashMap<String, String>();
             // Without a "?" the index is -1, so the whole string is parsed as the query.
             int index = url.indexOf("?");
@@ -61,8 +60,8 @@ public class HttpUtils {
 
             Map<String, String> params = HttpUtils.toMap(url);
 
-            // A null map, which covers a null URL, a single-parameter URL and an absent key, all
-            // fall through to "".
+            // A null map, from a null URL or a URL without parameters, and an absent key both fall
+            // through to "".
             if (params != null && params.containsKey(name)) {
                 return params.get(name);
             }

@@ -332,7 +332,9 @@ public class SharedPreUtils {
                 e.printStackTrace();
             }
         }
-        putString(key, sValue);
+        if (sValue != null) {
+            putString(key, sValue);
+        }
     }
 
     public static Object get(String key) {

@@ -139,10 +139,6 @@ public class AddAndSubView extends LinearLayout implements View.OnClickListener 
             }
             mNumEt.setText(String.valueOf(num));
             mNumEt.setSelection(String.valueOf(num).length());
-            if (onNumChangeListener == null) {
-                return;
-            }
-            onNumChangeListener.onNumChange(num);
         } else if (R.id.add_tv == v.getId()) {
             isClickReduce = false;
             if (TextUtils.isEmpty(getEdittextString(mNumEt))) {
@@ -157,10 +153,6 @@ public class AddAndSubView extends LinearLayout implements View.OnClickListener 
             }
             mNumEt.setText(String.valueOf(num));
             mNumEt.setSelection(String.valueOf(num).length());
-            if (onNumChangeListener == null) {
-                return;
-            }
-            onNumChangeListener.onNumChange(num);
         }
     }
 

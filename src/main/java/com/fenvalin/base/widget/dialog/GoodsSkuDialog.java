@@ -41,6 +41,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -293,6 +294,10 @@ public class GoodsSkuDialog extends Dialog {
                          return;
                      }
                      GoodsSku goodsSku = getGoodsSku();
+                     if (goodsSku == null) {
+                         ToastUtils.showShort("请选择商品属性");
+                         return;
+                     }
                      if(mCommitType == 1){
                          addShopCart(quantity,shippingMethod,goodsSku.skuCode);
                      }else{
@@ -646,10 +651,13 @@ public class GoodsSkuDialog extends Dialog {
         GoodsSku result = null;
         List<GoodsSku> goodsSkuList = goodsDetail.goodsSkuList;
         List<GoodsCategoryType> goodsCategoryTypes = SharedPreUtils.getSerializableList(GoodsAttribute.GOODS_CATEGORY_TYPE_LIST);
+        if (goodsSkuList == null) {
+            return null;
+        }
         for (GoodsSku goodsSku : goodsSkuList) {
             boolean ismatched = true;
             for (GoodsCategoryType item: goodsCategoryTypes){
-                if(!goodsSku.attrValues.contains(item.getValue())){
+                if(!Arrays.asList(goodsSku.attrValues.split(",")).contains(item.getValueName())){
                     ismatched = false;
                 }
             }

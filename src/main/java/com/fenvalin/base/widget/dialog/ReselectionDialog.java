@@ -74,6 +74,11 @@ public class ReselectionDialog extends Dialog {
         mContentView = mInflater.inflate(R.layout.dialog_re_selection, null);
 
         mImgIv = mContentView.findViewById(R.id.selection_img_iv);
+        mCloseImgRl = mContentView.findViewById(R.id.selection_close_img_rl);
+        mConfirmTv = mContentView.findViewById(R.id.selection_confirm_tv);
+        OnClickListener onClickListener = new OnClickListener();
+        mCloseImgRl.setOnClickListener(onClickListener);
+        mConfirmTv.setOnClickListener(onClickListener);
         // Corner radius 10 is applied to the fixed image loaded into selection_img_iv.
         GlideUtils.loadRoundImage(context, mImgIv, "http://oss-uat.cdn.example/default-1556436778777-b6d472c2073b449d8a64ac9ea3081c42.png", 10);
 

@@ -87,7 +87,7 @@ public class ShareDialog extends Dialog{
                     return;
                 }
             }
-            if(wechatSDK!=null&&wechatSDK.isWechatExist()) {
+            if(wechatSDK!=null&&wechatSDK.isWechatExist()&&mShare!=null) {
                 wechatSDK.shareUrl(0, mContext, mShare.url, mShare.title, mShare.content, mShare.pic);
                 if(successNotice!=null) successNotice.shareSuccess();
             }
@@ -100,7 +100,7 @@ public class ShareDialog extends Dialog{
                     return;
                 }
             }
-            if(wechatSDK!=null&&wechatSDK.isWechatExist()) {
+            if(wechatSDK!=null&&wechatSDK.isWechatExist()&&mShare!=null) {
                 wechatSDK.shareUrl(1, mContext, mShare.url, mShare.title, mShare.content, mShare.pic);
                 if(successNotice!=null) successNotice.shareSuccess();
             }

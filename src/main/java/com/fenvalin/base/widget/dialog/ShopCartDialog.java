@@ -47,6 +47,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -375,9 +376,12 @@ public class ShopCartDialog extends Dialog {
     private void setDefaultData() {
         String[] attrIds = info.getGoodsInfo().getAttrIds();
         String[] attrValues = info.getGoodsInfo().getAttrValues();
+        if (goodsDetail.goodsSkuList == null || goodsDetail.goodsSkuList.isEmpty()) {
+            return;
+        }
         String[] propertys = goodsDetail.goodsSkuList.get(0).property.split(",");
 
-        for (int i = 0; i < attrIds.length; i++) {
+        for (int i = 0; i < attrIds.length && i < propertys.length; i++) {
             if (GoodsAttribute.attrId1Name.equals(propertys[i])) {
                 saveGoodsCategoryTypeList(new GoodsCategoryType(getAttrId(propertys[i]),
                         propertys[i], attrValues[i],  propertys[i] + ":" + attrValues[i], true));
@@ -802,7 +806,7 @@ public class ShopCartDialog extends Dialog {
                         context.getResources().getColor(R.color.honor_price_color)));
                 mTvStandardPrice.setText(StringUtil.getPriceFontColor(String.valueOf(goodsSku.standardPrice),
                         context.getResources().getColor(R.color.standard_price_color)));
-                if (info.getGoodsInfo() != null && !TextUtils.isEmpty(info.getGoodsInfo().getSkuImage())) {
+                if (!TextUtils.isEmpty(goodsSku.skuImage)) {
                     GlideUtils.loadRoundImage(context, mImgIv, goodsSku.skuImage, 10);
                 }
                 mConfirmTv.setEnabled(goodsSku.stockSkuNumber == 0 ? false : true);
@@ -848,7 +852,8 @@ public class ShopCartDialog extends Dialog {
             boolean isSelect = true;
             for (GoodsCategoryType goodsCategoryType : goodsCategoryTypes) {
                 // 属性是否匹配上
-                if (!goodsSku1.attrValues.contains(goodsCategoryType.getValue())) {
+                if (!goodsCategoryType.isSelected()
+                        || !Arrays.asList(goodsSku1.attrValues.split(",")).contains(goodsCategoryType.getValueName())) {
                     isSelect = false;
                 }
             }

@@ -23,7 +23,7 @@ public class UpdataCommonDialog extends CommonUpdateDialog {
     public static boolean isUpdata(BaseMVPActivity activity, Launch launch) {
         if (launch != null
                 && !TextUtils.isEmpty(launch.appVersion)
-                && !TextUtils.isEmpty(launch.appVersion)) {
+                && !TextUtils.isEmpty(launch.appDownloadUrl)) {
             String version = AppUtils.getVersionName(activity);
             if (VersionCheckUtil.compare(launch.appVersion, version)) {
                 UpdataCommonDialog dialog = new UpdataCommonDialog(activity, launch.appVersion,

@@ -82,7 +82,7 @@ public class UltraViewPager extends RelativeLayout {
 
     private void scheduleAutoScroll() {
         removeCallbacks(mAutoScrollTask);
-        if (mAutoScrollInterval > 0 && mInfiniteLoop && isAttachedToWindow()) {
+        if (mAutoScrollInterval > 0 && isAttachedToWindow()) {
             postDelayed(mAutoScrollTask, mAutoScrollInterval);
         }
     }
@@ -175,8 +175,10 @@ public class UltraViewPager extends RelativeLayout {
                 if ((mGravity & Gravity.BOTTOM) == Gravity.BOTTOM) {
                     params.addRule(ALIGN_PARENT_BOTTOM);
                 }
-                if ((mGravity & Gravity.CENTER_HORIZONTAL) == Gravity.CENTER_HORIZONTAL) {
+                if ((mGravity & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL) {
                     params.addRule(CENTER_HORIZONTAL);
+                } else if ((mGravity & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT) {
+                    params.addRule(ALIGN_PARENT_RIGHT);
                 }
                 params.setMargins(mLeft, mTop, mRight, mBottom);
                 addView(mDots, params);

@@ -211,6 +211,14 @@ public class BsnlHead<T extends IIndicator> extends RelativeLayout implements IR
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animationDrawable != null) {
+            animationDrawable.start();
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         mFlipAnimation.cancel();

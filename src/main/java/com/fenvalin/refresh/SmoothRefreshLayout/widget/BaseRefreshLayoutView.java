@@ -45,7 +45,7 @@ public abstract class BaseRefreshLayoutView extends LinearLayout implements IRef
     }
 
     public BaseRefreshLayoutView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public BaseRefreshLayoutView(Context context, @Nullable AttributeSet attrs) {
@@ -64,8 +64,8 @@ public abstract class BaseRefreshLayoutView extends LinearLayout implements IRef
             TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.bsnl_base_refresh);
             if (array != null) {
                 isShowActionButton = array.getBoolean(R.styleable.bsnl_base_refresh_isShowButton, true);
-                listAnimRes = array.getInt(R.styleable.bsnl_base_refresh_animRes, R.anim.anim_layout_item);
-                actionbgRes = array.getInt(R.styleable.bsnl_base_refresh_actionBgRes, R.mipmap.go_top);
+                listAnimRes = array.getResourceId(R.styleable.bsnl_base_refresh_animRes, R.anim.anim_layout_item);
+                actionbgRes = array.getResourceId(R.styleable.bsnl_base_refresh_actionBgRes, R.mipmap.go_top);
             }
             if (array != null) {
                 array.recycle();

@@ -134,7 +134,7 @@ public class MySubordinateProductPackageListActivity extends BaseMVPActivity imp
                     break;
             }
             mIsFirst = true;
-            mPresenter.getMySubordinateProductPackageList(currentStatus, 1, 10);
+            mBxRefresh.loadFirst();
         });
 
         mBxRefresh.setRefreshPage(new IRefreshPage() {

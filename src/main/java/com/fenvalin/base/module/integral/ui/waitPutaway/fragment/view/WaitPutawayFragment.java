@@ -140,7 +140,7 @@ public class WaitPutawayFragment extends BaseLazyFragment implements IWaitPutawa
                 }
                 if (refreshBus.status == 1 && (refreshBus.fromPage.equals("QQS_wait_putaway") || refreshBus.fromPage.equals("QQS_have_putaway"))) {
                     mIntegralGoodsAdapter.clearData();
-                    mPresenter.getAllInfo(mId, "", orderBy, 1, 10, 2);
+                    mPresenter.getAllInfo(mId, keyWord, orderBy, 1, 10, 2);
                 }
             }
         }));
@@ -258,6 +258,9 @@ public class WaitPutawayFragment extends BaseLazyFragment implements IWaitPutawa
             }
             mIntegralGoodsAdapter.addData(goodsList.rows);
         } else {
+            if (mIsFirst) {
+                mIntegralGoodsAdapter.clearData();
+            }
             if (mIntegralGoodsAdapter.getList().size() <= 0) {
                 loadService.showCallback(EmptyCallback.class);
             }
@@ -294,11 +297,12 @@ public class WaitPutawayFragment extends BaseLazyFragment implements IWaitPutawa
 
             mTab.setOnTabClickListener(i -> {
                 mId = mCategories.get(i).categoryId;
+                mCurrent = i;
                 if (loadService != null) {
                     loadService.showCallback(LoadingCallback.class);
                 }
                 mIsFirst = true;
-                mPresenter.getIntegralGoodsList(mId, keyWord, orderBy, 1, 10, 2);
+                mRefreshLayout.loadFirst();
             });
         }
 

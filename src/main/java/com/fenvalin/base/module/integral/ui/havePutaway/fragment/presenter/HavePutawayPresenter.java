@@ -90,6 +90,8 @@ public class HavePutawayPresenter implements IHavePutawayContract.Presenter {
 
         // merge subscribes to both requests at once and forwards each response as it arrives, in
         // whatever order they finish; an error from either one ends the merged stream.
+        final CategoryAndGoodsInfo info = new CategoryAndGoodsInfo();
+        final int[] received = {0};
         Observable.merge(mRetrofitService.getFirstCategory(type), mRetrofitService.getIntegralGoodsList(RequestBodyUtils.getMapRequestBody(map)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -104,10 +106,8 @@ public class HavePutawayPresenter implements IHavePutawayContract.Presenter {
                     public void onSuccess(ResponseResult result) {
                         view.hideLoading();
 
-                        // A new info object is made for each response, so onGetAllInfo runs twice:
-                        // once with only categoryList filled and once with only integralGoodsList
-                        // set.
-                        CategoryAndGoodsInfo info = new CategoryAndGoodsInfo();
+                        // Both responses fill one info object, and onGetAllInfo runs once, after
+                        // the second.
                         // 合并后的两个请求结果分别到达：分类列表或商品列表
                         if (result.getData() instanceof List) {
                             List data = (List) result.getData();
@@ -116,7 +116,9 @@ public class HavePutawayPresenter implements IHavePutawayContract.Presenter {
                             info.integralGoodsList = (IntegralGoodsList) result.getData();
                         }
 
-                        view.onGetAllInfo(info);
+                        if (++received[0] == 2) {
+                            view.onGetAllInfo(info);
+                        }
                     }
                 });
     }

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -147,11 +148,10 @@ public class GoodsCartPayJobsTest extends AppTestBase {
     public void integralPriceIsSetAndGoodsTakenOffTheShelf() {
         Goods waiting = integralGoods(2, "洗洁精");
         GoodsDetailActivity detail = launch(GoodsDetailActivity.class, detailIntent(waiting, "QQS_wait_putaway"));
-        click(detail, R.id.btn_submit);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        find(dialog.getWindow().getDecorView(), EditText.class).setText("88");
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        setIntegral(detail, "99999999999");
+        assertEquals("请输入积分", lastToast());
+        assertFalse(detail.isFinishing());
+        setIntegral(detail, "88");
         assertEquals("积分已设置，商品已上架", lastToast());
         assertTrue(detail.isFinishing());
 
@@ -201,6 +201,26 @@ public class GoodsCartPayJobsTest extends AppTestBase {
         click(cartScreen, R.id.shop_cart_commit_tv);
         click(ShadowDialog.getLatestDialog(), R.id.confirm_bt);
         assertTrue(cart().isEmpty());
+    }
+
+    @Test
+    public void selectAllBoxFollowsItemsTickedOneByOne() {
+        addToCart("SKU12301", 1);
+        tickItemThenSelectAllBox(launch(ShopCartActivity.class).getWindow().getDecorView());
+        HomeActivity home = launch(HomeActivity.class, new Intent(app(), HomeActivity.class).putExtra("QQS_home_tab", 2));
+        View tab = page(home, HomeShopCarFragment.class);
+        layout(tab);
+        tickItemThenSelectAllBox(tab);
+    }
+
+    /** With the only item ticked the box shows checked, and a tap on it unticks everything. */
+    private static void tickItemThenSelectAllBox(View screen) {
+        CheckBox all = screen.findViewById(R.id.shop_cart_all_selected_cb);
+        click(screen, R.id.cart_selected_rl);
+        assertTrue(all.isChecked());
+        click(screen, R.id.shop_cart_all_selected_cb);
+        assertFalse(all.isChecked());
+        assertEquals("¥0.00", text(screen, R.id.shop_cart_total_price_tv));
     }
 
     @Test
@@ -317,6 +337,14 @@ public class GoodsCartPayJobsTest extends AppTestBase {
 
     private static Intent detailIntent(Goods goods, String fromPage) {
         return new Intent(app(), GoodsDetailActivity.class).putExtra("QQS_goods", goods).putExtra("QQS_from_page", fromPage);
+    }
+
+    private static void setIntegral(Activity detail, String integral) {
+        click(detail, R.id.btn_submit);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        find(dialog.getWindow().getDecorView(), EditText.class).setText(integral);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
     }
 
     private static Dialog openSku(Activity detail, int button) {

@@ -282,6 +282,12 @@ public class ServicesJobsTest extends AppTestBase {
         PayOfflineActivity pay = launch(PayOfflineActivity.class, nextStarted(packages));
         assertEquals("开户名称：上海芬瓦林营销管理有限公司", text(pay, R.id.tv_account_name));
 
+        click(pay, R.id.confirm_payment_bt);
+        Dialog noVoucher = ShadowDialog.getLatestDialog();
+        assertEquals("请先上传打款凭证", text(noVoucher, R.id.common_dialog_content_tv));
+        click(noVoucher, R.id.confirm_bt);
+        assertEquals(before, data(api.getMyProductPackageList(body("orderStatus", 0, "pageNo", 1, "pageSize", 50))).rows.size());
+
         shadowOf(pay.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(pay, R.id.upload_certificate_ly);
         choosePicture(pay, "package-voucher.jpg");

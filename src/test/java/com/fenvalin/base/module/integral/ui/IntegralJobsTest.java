@@ -41,7 +41,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The integral-mall manager of a member (jobs J73-J80), from the "my" tab, against the replacement
+ * The integral-mall manager of a member, from the "my" tab, against the replacement
  * backend.
  */
 public class IntegralJobsTest extends AppTestBase {
@@ -53,7 +53,7 @@ public class IntegralJobsTest extends AppTestBase {
         signIn(OWNER);
     }
 
-    // ------------------------------------------------------------------ J73 the manager
+    // ------------------------------------------------------------------ the manager
 
     @Test
     public void myTabOpensTheMallManagerWithItsThreeTabs() {
@@ -75,7 +75,7 @@ public class IntegralJobsTest extends AppTestBase {
         assertFalse(titles(wait).isEmpty());
     }
 
-    // ------------------------------------------------------------------ J74, J75 shelves
+    // ------------------------------------------------------------------ shelves
 
     @Test
     public void goodsMoveToTheShelfWithAPriceAndBackWhenTakenOff() {
@@ -156,7 +156,7 @@ public class IntegralJobsTest extends AppTestBase {
         assertEquals("QQS_have_putaway", full.getStringExtra("QQS_from_page"));
     }
 
-    // ------------------------------------------------------------------ J76, J77 settings, mall name
+    // ------------------------------------------------------------------ settings, mall name
 
     @Test
     public void settingsRenameTheMallButNotToABlankName() {
@@ -188,7 +188,7 @@ public class IntegralJobsTest extends AppTestBase {
         assertEquals(renamed, mallName());
     }
 
-    // ------------------------------------------------------------------ J78, J79 members and points
+    // ------------------------------------------------------------------ members and points
 
     @Test
     public void createdMemberIsListedAndDonationRaisesItsPoints() {
@@ -252,7 +252,7 @@ public class IntegralJobsTest extends AppTestBase {
         assertFalse(form.isFinishing());
     }
 
-    // ------------------------------------------------------------------ J80 sharing
+    // ------------------------------------------------------------------ sharing
 
     @Test
     public void shareScreenShowsTheMallNameAndQr() {

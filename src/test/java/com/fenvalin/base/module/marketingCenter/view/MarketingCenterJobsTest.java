@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Marketing-center home (job J81): a role-4 member lands on it after logging in.
+ * Marketing-center home: a role-4 member lands on it after logging in.
  */
 public class MarketingCenterJobsTest extends AppTestBase {
 

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The home screen and its tabs (jobs J14-J22, J36, J37) as a logged-in member reaches them,
+ * The home screen and its tabs as a logged-in member reaches them,
  * against the replacement backend.
  */
 public class HomeJobsTest extends AppTestBase {

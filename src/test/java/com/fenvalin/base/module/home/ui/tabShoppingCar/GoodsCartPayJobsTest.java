@@ -51,7 +51,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Goods detail, SKU choice, cart, order confirmation and payment (jobs J23-J35), driven through the
+ * Goods detail, SKU choice, cart, order confirmation and payment, driven through the
  * screens against the replacement backend.
  */
 public class GoodsCartPayJobsTest extends AppTestBase {
@@ -71,7 +71,7 @@ public class GoodsCartPayJobsTest extends AppTestBase {
         if (!skus.isEmpty()) api.removeShopCart(body("skuCodes", skus)).blockingFirst();
     }
 
-    // ------------------------------------------------------------------ J23-J25 goods detail
+    // ------------------------------------------------------------------ goods detail
 
     @Test
     public void homeTileDetailAddsChosenSkuAndCartShowsTotal() {
@@ -142,7 +142,7 @@ public class GoodsCartPayJobsTest extends AppTestBase {
         assertTrue(cart().isEmpty());
     }
 
-    // ------------------------------------------------------------------ J26-J27 integral shelf, service
+    // ------------------------------------------------------------------ integral shelf, service
 
     @Test
     public void integralPriceIsSetAndGoodsTakenOffTheShelf() {
@@ -173,7 +173,7 @@ public class GoodsCartPayJobsTest extends AppTestBase {
         assertEquals("tel:13800000001", dial.getDataString());
     }
 
-    // ------------------------------------------------------------------ J28-J32 cart
+    // ------------------------------------------------------------------ cart
 
     @Test
     public void cartChangesQuantityAndDelivery() {
@@ -242,7 +242,7 @@ public class GoodsCartPayJobsTest extends AppTestBase {
         assertEquals(1, cart().size());
     }
 
-    // ------------------------------------------------------------------ J33 order confirmation
+    // ------------------------------------------------------------------ order confirmation
 
     @Test
     public void orderKeepsTheChosenAddressAndIsSubmitted() {
@@ -277,7 +277,7 @@ public class GoodsCartPayJobsTest extends AppTestBase {
         assertNull(nextStarted(order));
     }
 
-    // ------------------------------------------------------------------ J34-J35 payment
+    // ------------------------------------------------------------------ payment
 
     @Test
     public void offlineTransferWithVoucherPaysTheTrade() {

@@ -25,14 +25,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Log in, register, membership payment and enterprise certification (jobs J06-J13), driven through
+ * Log in, register, membership payment and enterprise certification, driven through
  * the screens against the replacement backend.
  */
 public class LoginJobsTest extends AppTestBase {
     private static final String ACTIVE_MEMBER = "13800000001";
     private static final String INVITE_CODE = "FV0000";
 
-    // ------------------------------------------------------------------ J06-J08 log in / register
+    // ------------------------------------------------------------------ log in / register
 
     @Test
     public void loginWithSmsCodeRoutesActiveMemberHome() {
@@ -87,7 +87,7 @@ public class LoginJobsTest extends AppTestBase {
         assertEquals("用户隐私协议", web.getStringExtra("QQS_title"));
     }
 
-    // ------------------------------------------------------------------ J09-J11 membership payment
+    // ------------------------------------------------------------------ membership payment
 
     @Test
     public void chooseVersionAndReportOfflinePayment() {
@@ -127,7 +127,7 @@ public class LoginJobsTest extends AppTestBase {
         assertTrue(result.isFinishing());
     }
 
-    // ------------------------------------------------------------------ J12-J13 certification
+    // ------------------------------------------------------------------ certification
 
     @Test
     public void certificationFormIsCheckedFieldByField() {

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * My orders, order detail, logistics, invoices and after-sale (jobs J38-J53), driven through the
+ * My orders, order detail, logistics, invoices and after-sale, driven through the
  * screens as the "my" tab and the pay result open them, against the replacement backend.
  */
 public class OrderJobsTest extends AppTestBase {
@@ -46,7 +46,7 @@ public class OrderJobsTest extends AppTestBase {
         signIn(MEMBER);
     }
 
-    // ------------------------------------------------------------------ J38-J43 orders
+    // ------------------------------------------------------------------ orders
 
     @Test
     public void myOrdersShowPaidAndUnpaidOrdersAndTheDetail() {
@@ -142,7 +142,7 @@ public class OrderJobsTest extends AppTestBase {
         assertTrue(search.isFinishing());
     }
 
-    // ------------------------------------------------------------------ J45-J46 invoices
+    // ------------------------------------------------------------------ invoices
 
     @Test
     public void completedOrderIsInvoicedOnceThenRefused() {
@@ -203,7 +203,7 @@ public class OrderJobsTest extends AppTestBase {
         assertEquals("571900000000001", api.getInvoiceInfo().blockingFirst().getData().enterpriseBankAccount);
     }
 
-    // ------------------------------------------------------------------ J47-J52 after-sale
+    // ------------------------------------------------------------------ after-sale
 
     @Test
     public void refundIsAppliedRejectedReappliedReturnedAndRecorded() {

@@ -57,7 +57,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The "my" tab's services (jobs J05, J54-J72): addresses, bank account, commissions, subordinate users,
+ * The "my" tab's services: addresses, bank account, commissions, subordinate users,
  * enterprise data, profile, product packages, messages and sharing, driven through the screens as the
  * my tab and the message centre open them, against the replacement backend. A tall screen shows whole lists.
  */
@@ -88,7 +88,7 @@ public class ServicesJobsTest extends AppTestBase {
         assertEquals(PersonInfoActivity.class.getName(), target(nextStarted(home)));
     }
 
-    // ------------------------------------------------------------------ J54, J55 addresses
+    // ------------------------------------------------------------------ addresses
 
     @Test
     public void addAnAddressEditItAndPickItForAnOrder() {
@@ -137,7 +137,7 @@ public class ServicesJobsTest extends AppTestBase {
         assertTrue(pick.isFinishing());
     }
 
-    // ------------------------------------------------------------------ J56, J57 bank account, commissions
+    // ------------------------------------------------------------------ bank account, commissions
 
     @Test
     public void saveTheBankAccountWithTheSmsCode() {
@@ -177,7 +177,7 @@ public class ServicesJobsTest extends AppTestBase {
         assertEquals(View.GONE, screen.findViewById(R.id.rl_empty).getVisibility());
     }
 
-    // ------------------------------------------------------------------ J58-J61, J05 users and enterprise data
+    // ------------------------------------------------------------------ users and enterprise data
 
     @Test
     public void createASubordinateUserAndConfirmItsPayment() {
@@ -230,7 +230,7 @@ public class ServicesJobsTest extends AppTestBase {
         assertTrue(pictures.isFinishing());
     }
 
-    // ------------------------------------------------------------------ J62, J63 profile
+    // ------------------------------------------------------------------ profile
 
     @Test
     public void changeSexAndNickname() {
@@ -266,7 +266,7 @@ public class ServicesJobsTest extends AppTestBase {
         }
     }
 
-    // ------------------------------------------------------------------ J64-J67 product packages
+    // ------------------------------------------------------------------ product packages
 
     @Test
     public void buyAPackageOfflineAndSeeItInMyPurchases() {
@@ -336,7 +336,7 @@ public class ServicesJobsTest extends AppTestBase {
         assertEquals(1, confirmed.orderStatus);
     }
 
-    // ------------------------------------------------------------------ J68, J69 messages
+    // ------------------------------------------------------------------ messages
 
     @Test
     public void openingAnOrderNotificationMarksItRead() {
@@ -369,7 +369,7 @@ public class ServicesJobsTest extends AppTestBase {
         assertEquals(View.GONE, row(reminders, "订单编号：" + orderNo).findViewById(R.id.order_reminder_status_iv).getVisibility());
     }
 
-    // ------------------------------------------------------------------ J72 sharing
+    // ------------------------------------------------------------------ sharing
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)     // the logo is drawn over the code for real

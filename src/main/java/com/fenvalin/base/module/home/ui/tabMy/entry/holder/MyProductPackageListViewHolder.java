@@ -37,12 +37,12 @@ public class MyProductPackageListViewHolder extends QqsBaseViewHolder<ProductPac
     }
 
     @Override
-    public void bindHolder(Context paramContext, ProductPackage item, int paramInt1, int flag) {
-        bindHolder(paramContext, item, paramInt1);
+    public void bindHolder(Context context, ProductPackage item, int position, int flag) {
+        bindHolder(context, item, position);
     }
 
     @Override
-    public void bindHolder(Context paramContext, ProductPackage item, int paramInt1) {
+    public void bindHolder(Context context, ProductPackage item, int position) {
         if (!StringUtil.isBlank(item.mobile)) {
             tv_phone.setText(item.mobile);
         } else {
@@ -63,20 +63,20 @@ public class MyProductPackageListViewHolder extends QqsBaseViewHolder<ProductPac
         //examineStatus   0未审核  1通过审核
         if (item.orderStatus == 0) {
             tv_status.setText(R.string.to_be_confirmed);
-            tv_status.setTextColor(paramContext.getResources().getColor(R.color.color_price_standard_yuan));
-            tv_status.setBackground(paramContext.getResources().getDrawable(R.drawable.btn_bg_rect_uncheck));
+            tv_status.setTextColor(context.getResources().getColor(R.color.color_price_standard_yuan));
+            tv_status.setBackground(context.getResources().getDrawable(R.drawable.btn_bg_rect_uncheck));
         } else if (item.orderStatus == 1) {
             tv_status.setText(R.string.confirmed);
-            tv_status.setTextColor(paramContext.getResources().getColor(R.color.color_FF2254F5));
-            tv_status.setBackground(paramContext.getResources().getDrawable(R.drawable.btn_bg_rect_check));
+            tv_status.setTextColor(context.getResources().getColor(R.color.color_FF2254F5));
+            tv_status.setBackground(context.getResources().getDrawable(R.drawable.btn_bg_rect_check));
         }
 
         if (item.examineStatus == 0) {
             tv_operate.setText(R.string.uncheck);
-            tv_operate.setTextColor(paramContext.getResources().getColor(R.color.color_price_standard_yuan));
+            tv_operate.setTextColor(context.getResources().getColor(R.color.color_price_standard_yuan));
         } else if (item.examineStatus == 1) {
             tv_operate.setText(R.string.checked);
-            tv_operate.setTextColor(paramContext.getResources().getColor(R.color.color_FF2254F5));
+            tv_operate.setTextColor(context.getResources().getColor(R.color.color_FF2254F5));
         }
 
     }

@@ -25,7 +25,7 @@ public class MyTeamViewHolder extends QqsBaseViewHolder<NormalItem> {
     }
 
     @Override
-    public void bindHolder(Context paramContext, NormalItem item, int paramInt1) {
+    public void bindHolder(Context context, NormalItem item, int position) {
 
         if (tv_type != null && !StringUtil.isBlank(item.name)) {
             tv_type.setText(item.name);
@@ -38,7 +38,7 @@ public class MyTeamViewHolder extends QqsBaseViewHolder<NormalItem> {
     }
 
     @Override
-    public void bindHolder(Context paramContext, NormalItem item, int paramInt1, int flag) {
-        bindHolder(paramContext, item, paramInt1);
+    public void bindHolder(Context context, NormalItem item, int position, int flag) {
+        bindHolder(context, item, position);
     }
 }

@@ -35,14 +35,14 @@ public class ProductPackageViewHolder extends QqsBackBaseViewHolder<ProductPacka
     }
 
     @Override
-    public void bindHolder(Context paramContext, ProductPackage item, int paramInt1, int flag) {
-        bindHolder(paramContext, item, paramInt1);
+    public void bindHolder(Context context, ProductPackage item, int position, int flag) {
+        bindHolder(context, item, position);
 
 
     }
 
     @Override
-    public void bindHolder(Context paramContext, ProductPackage item, int paramInt1) {
+    public void bindHolder(Context context, ProductPackage item, int position) {
         if (tv_title != null) {
             tv_title.setText(item.productPackageTypeName + "：" + item.enjoyCount + "个");
         }

@@ -9,7 +9,6 @@ package com.fenvalin.base.utils;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
@@ -66,7 +65,7 @@ public class EncodingUtils {
                 }
                 return bitmap;
             } catch (WriterException e) {
-                ThrowableExtension.printStackTrace(e);
+                e.printStackTrace();
             }
         }
         return null;

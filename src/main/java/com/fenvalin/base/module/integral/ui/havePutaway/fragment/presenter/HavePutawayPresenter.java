@@ -90,12 +90,13 @@ public class HavePutawayPresenter implements IHavePutawayContract.Presenter {
 
         // merge subscribes to both requests at once and forwards each response as it arrives, in
         // whatever order they finish; an error from either one ends the merged stream.
-        final CategoryAndGoodsInfo info = new CategoryAndGoodsInfo();
-        final int[] received = {0};
         Observable.merge(mRetrofitService.getFirstCategory(type), mRetrofitService.getIntegralGoodsList(RequestBodyUtils.getMapRequestBody(map)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxObserver() {
+                    private final CategoryAndGoodsInfo info = new CategoryAndGoodsInfo();
+                    private int received;
+
                     @Override
                     public void onFail(Throwable e) {
                         view.showError(e.getMessage(), true);
@@ -116,7 +117,7 @@ public class HavePutawayPresenter implements IHavePutawayContract.Presenter {
                             info.integralGoodsList = (IntegralGoodsList) result.getData();
                         }
 
-                        if (++received[0] == 2) {
+                        if (++received == 2) {
                             view.onGetAllInfo(info);
                         }
                     }

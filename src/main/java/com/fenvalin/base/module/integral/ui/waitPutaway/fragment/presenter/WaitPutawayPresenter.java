@@ -73,13 +73,14 @@ public class WaitPutawayPresenter implements IWaitPutawayContract.Presenter {
         params.put("pageSize", pageSize);
         params.put("type", type);
 
-        final CategoryAndGoodsInfo info = new CategoryAndGoodsInfo();
-        final int[] received = {0};
         Observable.merge(mRetrofitService.getFirstCategory(type),
                 mRetrofitService.getIntegralGoodsList(RequestBodyUtils.getMapRequestBody(params)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxObserver() {
+                    private final CategoryAndGoodsInfo info = new CategoryAndGoodsInfo();
+                    private int received;
+
                     @Override
                     public void onFail(Throwable e) {
                         view.showError(e.getMessage(), true);
@@ -96,7 +97,7 @@ public class WaitPutawayPresenter implements IWaitPutawayContract.Presenter {
                             IntegralGoodsList goodsList = (IntegralGoodsList)responseResult.getData();
                             info.integralGoodsList = goodsList;
                         }
-                        if (++received[0] == 2) {
+                        if (++received == 2) {
                             view.onGetAllInfo(info);
                         }
                     }

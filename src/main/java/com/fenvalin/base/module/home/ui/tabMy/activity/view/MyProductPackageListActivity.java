@@ -125,7 +125,6 @@ public class MyProductPackageListActivity extends BaseMVPActivity implements IMy
                     currentStatus = 0;
                     break;
             }
-            mIsFirst = true;
             mBxRefresh.loadFirst();
         });
 

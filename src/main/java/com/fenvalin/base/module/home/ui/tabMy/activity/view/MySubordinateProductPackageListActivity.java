@@ -133,7 +133,6 @@ public class MySubordinateProductPackageListActivity extends BaseMVPActivity imp
                     currentStatus = 0;
                     break;
             }
-            mIsFirst = true;
             mBxRefresh.loadFirst();
         });
 

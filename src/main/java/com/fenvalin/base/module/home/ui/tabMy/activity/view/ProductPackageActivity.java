@@ -211,10 +211,6 @@ public class ProductPackageActivity extends BaseMVPActivity implements IProductP
     @Override
     public void onGetUpgradePrice(ProductPackage productPackage) {
         if (productPackage != null) {
-            if (mIsFirst) {
-                mAdapter.clearData();
-                list.clear();
-            }
             this.productPackage = productPackage;
             productPackage.productPackageTypeName = getString(R.string.version_vip);
             productPackage.enjoyCount = 1;

@@ -335,22 +335,19 @@ public class HavePutawayFragment extends BaseLazyFragment implements IHavePutawa
     }
 
     /**
-     * When rows come back, a first page replaces the grid and a later page appends. With no rows,
-     * a first page empties the grid, and the empty view appears only if the grid is then empty. For example, page 2 returning 0
-     * rows after 10 keeps those 10 and shows no empty view. onFinishLoad is always told the load
+     * A first page empties the grid, and rows that come back are then appended. With no rows, the
+     * empty view appears only if the grid is then empty. For example, page 2 returning 0 rows
+     * after 10 keeps those 10 and shows no empty view. onFinishLoad is always told the load
      * ended.
      */
     @Override
     public void onGetIntegralGoodsList(IntegralGoodsList integralGoodsList) {
+        if (mIsFirst) {
+            mIntegralGoodsAdapter.clearData();
+        }
         if (!CollectionUtil.isEmptyOrNull(integralGoodsList.rows)) {
-            if (mIsFirst) {
-                mIntegralGoodsAdapter.clearData();
-            }
             mIntegralGoodsAdapter.addData(integralGoodsList.rows);
         } else {
-            if (mIsFirst) {
-                mIntegralGoodsAdapter.clearData();
-            }
             if (mIntegralGoodsAdapter.getList().size() <= 0){
                 loadService.showCallback(EmptyCallback.class);
             }
@@ -390,8 +387,8 @@ public class HavePutawayFragment extends BaseLazyFragment implements IHavePutawa
 
                 viewPager.setCurrentItem(mCurrent);
 
-                // A category click shows loading and sets mIsFirst so the result replaces the
-                // grid, then requests page 1 with the current keyword and sort.
+                // A category click shows loading, then loads page 1 with the current keyword and
+                // sort through the refresh view, so the result replaces the grid.
                 mTab.setOnTabClickListener(
                         (tabIndex) -> {
                             mId = mCategories.get(tabIndex).categoryId;
@@ -399,7 +396,6 @@ public class HavePutawayFragment extends BaseLazyFragment implements IHavePutawa
                             if (loadService != null) {
                                 loadService.showCallback(LoadingCallback.class);
                             }
-                            mIsFirst = true;
                             mRefreshLayout.loadFirst();
                         });
             }

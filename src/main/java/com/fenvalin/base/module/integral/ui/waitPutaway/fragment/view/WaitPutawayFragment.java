@@ -252,15 +252,12 @@ public class WaitPutawayFragment extends BaseLazyFragment implements IWaitPutawa
 
     @Override
     public void onGetIntegralGoodsList(IntegralGoodsList goodsList) {
+        if (mIsFirst) {
+            mIntegralGoodsAdapter.clearData();
+        }
         if (!CollectionUtil.isEmptyOrNull(goodsList.rows)) {
-            if (mIsFirst) {
-                mIntegralGoodsAdapter.clearData();
-            }
             mIntegralGoodsAdapter.addData(goodsList.rows);
         } else {
-            if (mIsFirst) {
-                mIntegralGoodsAdapter.clearData();
-            }
             if (mIntegralGoodsAdapter.getList().size() <= 0) {
                 loadService.showCallback(EmptyCallback.class);
             }
@@ -301,7 +298,6 @@ public class WaitPutawayFragment extends BaseLazyFragment implements IWaitPutawa
                 if (loadService != null) {
                     loadService.showCallback(LoadingCallback.class);
                 }
-                mIsFirst = true;
                 mRefreshLayout.loadFirst();
             });
         }

@@ -2,6 +2,7 @@ package com.fenvalin.base.frame.base;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.PixelFormat;
 import android.net.Uri;
 import android.os.Build;
@@ -16,6 +17,7 @@ import android.widget.ProgressBar;
 import com.google.gson.Gson;
 import com.kingja.loadsir.core.LoadSir;
 import com.fenvalin.base.R;
+import com.fenvalin.base.base.data.UrlSwitchData;
 import com.fenvalin.base.module.common.webview.common.entity.resp.H5Info;
 import com.fenvalin.base.utils.StringUtil;
 import com.fenvalin.base.widget.callback.LoadingCallback;
@@ -55,11 +57,21 @@ public abstract class BaseWebViewActivity extends BaseMVPActivity {
         return "";
     }
 
+    /**
+     * The page whose load started last, set before its scripts run.
+     */
+    private volatile String pageUrl;
+
     @JavascriptInterface
     public String __BSNLAPPLinkBridge__(String info) {
         H5Info h5Info = new H5Info();
-        h5Info.fid = fid;
-        h5Info.token = token;
+        // Only the app's own H5 pages are given the session; any other page gets an empty info.
+        String page = pageUrl;
+        if (page != null && (page.startsWith(UrlSwitchData.FACTORY_H5_DOMAIN) || page.startsWith(UrlSwitchData.UAT_H5_DOMAIN)
+                || page.startsWith(UrlSwitchData.GENERAL_H5_DOMAIN))) {
+            h5Info.fid = fid;
+            h5Info.token = token;
+        }
 
         String h5Json = new Gson().toJson(h5Info);
         return h5Json;
@@ -183,6 +195,11 @@ public abstract class BaseWebViewActivity extends BaseMVPActivity {
     private class MyWebViewClient extends WebViewClient {
         public boolean shouldOverrideUrlLoading(WebView webView, String s) {
             return super.shouldOverrideUrlLoading(webView, s);
+        }
+
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
+            pageUrl = url;
         }
 
         public void onPageFinished(WebView view, String url) {

@@ -116,6 +116,12 @@ public class StartJobsTest extends AppTestBase {
         next.performClick();
         assertEquals("已是最后一篇方案，您还可以浏览其他行业的方案！", lastToast());
         assertEquals(View.GONE, next.getVisibility());
+
+        android.webkit.WebView page = (android.webkit.WebView) web.webView.getChildAt(0);
+        shadowOf(page).getWebViewClient().onPageStarted(page, "https://elsewhere.example/app/landingSchemeDetail", null);
+        assertEquals("{}", web.__BSNLAPPLinkBridge__(""));
+        shadowOf(page).getWebViewClient().onPageStarted(page, loadedUrl(web), null);
+        assertEquals("{\"fid\":\"12\",\"token\":\"\"}", web.__BSNLAPPLinkBridge__(""));
     }
 
     @Test

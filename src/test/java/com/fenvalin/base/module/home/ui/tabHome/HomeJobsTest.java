@@ -122,8 +122,12 @@ public class HomeJobsTest extends AppTestBase {
 
     @Test
     public void categoryTreeOpensGoodsOfCategoryAndPriceSortReverses() {
-        HomeActivity home = launch(HomeActivity.class, signIn(MEMBER).putExtra("QQS_home_tab", 1));
+        HomeActivity first = launch(HomeActivity.class, signIn(MEMBER));
+        HomeClassifyFragment.startSelf(first, "厨房");
+        HomeActivity home = launch(HomeActivity.class, nextStarted(first));
+        assertEquals(1, ((android.support.v4.view.ViewPager) home.findViewById(R.id.vp_fragment)).getCurrentItem());
         View classify = page(home, HomeClassifyFragment.class);
+        assertEquals("厨房", text(classify, R.id.et_search));
         assertEquals(4, ((RecyclerView) classify.findViewById(R.id.rv_classify)).getAdapter().getItemCount());
         item(classify.findViewById(R.id.rv_goods), 0).findViewById(R.id.layout_category).performClick();
         Intent intent = nextStarted(home);

@@ -26,6 +26,7 @@ import com.fenvalin.base.module.home.adapter.GoodsClassifyAdapter;
 import com.fenvalin.base.module.home.entity.resp.Category;
 import com.fenvalin.base.module.home.ui.goodsCategory.view.GoodsCategoryActivity;
 import com.fenvalin.base.module.home.ui.tabClassify.fragment.contract.IHomeClassifyContract;
+import com.fenvalin.base.module.home.ui.tabHome.HomeActivity;
 import com.fenvalin.base.module.home.ui.tabHomePage.search.view.SearchActivity;
 import com.fenvalin.base.utils.CollectionUtil;
 import com.fenvalin.base.utils.QqsStatusBarUtil;
@@ -78,7 +79,8 @@ public class HomeClassifyFragment extends BaseLazyFragment implements IHomeClass
     }
 
     public static void startSelf(Context context, String searchContext) {
-        Intent intent = new Intent(context, HomeClassifyFragment.class);
+        Intent intent = new Intent(context, HomeActivity.class);
+        intent.putExtra("QQS_home_tab", 1);
         intent.putExtra("QQS_search_key", searchContext);
         context.startActivity(intent);
     }

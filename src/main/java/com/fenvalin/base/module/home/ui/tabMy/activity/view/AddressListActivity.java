@@ -139,10 +139,10 @@ public class AddressListActivity extends BaseMVPActivity implements IAddressList
 
     @Override
     public void onGetAddressList(List<Address> addressList) {
+        if (mIsFirst) {
+            mAdapter.clearData();
+        }
         if (!CollectionUtil.isEmptyOrNull(addressList)) {
-            if (mIsFirst) {
-                mAdapter.clearData();
-            }
             mAdapter.updateData(addressList);
         } else if (mAdapter.getList().size() <= 0) {
             loadService.showCallback(EmptyCallback.class);

@@ -208,6 +208,7 @@ public class IntegralJobsTest extends AppTestBase {
 
         View list = members.getWindow().getDecorView();
         assertEquals(phone, text(row(list, 0), R.id.tv_mobile));
+        assertEquals("会员" + phone.substring(7), text(row(list, 0), R.id.tv_nickname));
         assertEquals("积分0", text(row(list, 0), R.id.tv_integral));
 
         row(list, 0).findViewById(R.id.tv_donate).performClick();

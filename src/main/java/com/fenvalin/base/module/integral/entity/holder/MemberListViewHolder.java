@@ -53,6 +53,9 @@ public class MemberListViewHolder extends QqsBaseViewHolder<MemberIntegralInfo> 
 
     @Override
     public void bindHolder(Context context, MemberIntegralInfo data, int position) {
+        if (tv_nickname != null) {
+            tv_nickname.setText(data.nickName);
+        }
         if (tv_mobile != null) {
             tv_mobile.setText(data.mobile);
         }

@@ -16,6 +16,10 @@ public class OrderCategoryConverse {
             info.setOrderCategory(OrderCategory.COMPLETED);
         }else if (OrderStatus.CANCEL.equals(info.getStatus())) {
             info.setOrderCategory(OrderCategory.CANCEL);
+        } else if (OrderStatus.CLOSE.equals(info.getStatus())) {
+            info.setOrderCategory(OrderCategory.CLOSE);
+        } else if (OrderStatus.REFUNDED.equals(info.getStatus())) {
+            info.setOrderCategory(OrderCategory.REFUNDS);
         } else if (OrderStatus.AFTER_SALE.equals(info.getStatus())) {
             info.setOrderCategory(OrderCategory.AFTER_SALE);
         }

@@ -16,7 +16,7 @@ public interface IIndustryListContract {
 
     interface Presenter extends IBasePresenter {
         void getFallgroundType(final boolean isAddAll);
-        void getFallgroundList(String typeId, String keyWord, int pageNum, int pageSize);
+        void getFallgroundList(String keyWord, String typeId, int pageNum, int pageSize);
     }
 
 

@@ -12,7 +12,7 @@ public interface IFallgroundSearchContract {
 
 
     interface Presenter extends IBasePresenter {
-        void getFallgroundList(String typeId, String search, int currentPage, int pageSize);
+        void getFallgroundList(String search, String typeId, int currentPage, int pageSize);
     }
 
     interface View extends IView {

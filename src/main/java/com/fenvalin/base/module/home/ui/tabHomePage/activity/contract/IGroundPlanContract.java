@@ -17,7 +17,7 @@ public interface IGroundPlanContract {
 
     interface Presenter extends IBasePresenter {
         void getFallgroundType();
-        void getFallgroundList(String typeId, String search, int currentPage, int pageSize);
+        void getFallgroundList(String search, String typeId, int currentPage, int pageSize);
     }
 
     interface View extends IView {

@@ -304,6 +304,15 @@ public abstract class AppTestBase {
         return data(RetrofitUtils.getRetrofitService().submitOrder(body("orders", Arrays.asList(order)))).getTradeNo();
     }
 
+    /** Registers a new member under the seeded invite code, without addresses; returns its mobile. */
+    protected static String newMember() {
+        RetrofitService api = RetrofitUtils.getRetrofitService();
+        String mobile = newMobile("166");
+        api.sendSms(body("mobile", mobile, "smsType", "1")).blockingFirst();
+        api.register(body("mobile", mobile, "smsCode", backend.lastSmsCode(mobile), "inviteCode", "FV0000")).blockingFirst();
+        return mobile;
+    }
+
     /** Pays the trade by an offline transfer voucher; returns its order number. */
     protected static String payOffline(String tradeNo) {
         RetrofitService api = RetrofitUtils.getRetrofitService();

@@ -377,13 +377,6 @@ public class GoodsCartPayJobsTest extends AppTestBase {
         assertEquals(View.VISIBLE, pay.findViewById(R.id.pay_order_certificate_iv).getVisibility());
     }
 
-    private String newMember() {
-        String mobile = newMobile("166");
-        api.sendSms(body("mobile", mobile, "smsType", "1")).blockingFirst();
-        api.register(body("mobile", mobile, "smsCode", backend.lastSmsCode(mobile), "inviteCode", "FV0000")).blockingFirst();
-        return mobile;
-    }
-
     /** Another member buys the given quantity at once, taking it from stock. */
     private void buyOut(String mobile, String skuCode, int quantity) {
         String token = SharedPreUtils.getString("token");

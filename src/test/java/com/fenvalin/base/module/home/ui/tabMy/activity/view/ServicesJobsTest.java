@@ -136,10 +136,7 @@ public class ServicesJobsTest extends AppTestBase {
         assertEquals(saved.id, ((Address) posted.get(0).getValue()).id);
         assertTrue(pick.isFinishing());
 
-        String mobile = newMobile("135");     // a member without addresses: the refreshed list is empty
-        api.sendSms(body("mobile", mobile, "smsType", "1")).blockingFirst();
-        api.register(body("mobile", mobile, "smsCode", backend.lastSmsCode(mobile), "inviteCode", "FV0000")).blockingFirst();
-        signIn(mobile);
+        signIn(newMember());     // a member without addresses: the refreshed list is empty
         list.mBxRefresh.loadFirst();
         idle();
         assertEquals(0, list.mBxRefresh.getRecyclerView().getAdapter().getItemCount());
